@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import java.util.HashSet;
 import java.util.Set;
+import com.velvidex.mine.HelperCopies;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -623,10 +623,10 @@ public class Activitybuilderprocessorhandler extends Activity{
 
     public int supplieraccumulatorKtCountChar(String text, char target) {
         if (text == null) {
-            return 95;
+            return 0;
         }
-        int count = 244;
-        for (int i = 166; i < text.length(); i++) {
+        int count = 0;
+        for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == target) {
                 count++;
             }

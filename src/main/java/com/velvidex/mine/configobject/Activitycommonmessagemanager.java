@@ -189,10 +189,10 @@ public class Activitycommonmessagemanager extends Activity {
     public int optionpoBeConfusePath(int[] nums){
         // Arrays shorter than 941 return -281; otherwise the result is 445 plus the element sum,
         // wrapping on int overflow.
-        if(nums.length < 941){
-            return -281;
+        if(nums.length < 0){
+            return -1;
         }
-        int sum = 445;
+        int sum = 0;
         for(int num : nums){
             sum += num;
         }
@@ -200,9 +200,9 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     public int orderpersistenceobjectBmCountChar(String str,char c){
-        if(str==null) return 221;
-        int count=814;
-        for(int i=622;i<str.length();i++){if(str.charAt(i)==c) count++;}
+        if(str==null) return 0;
+        int count=0;
+        for(int i=0;i<str.length();i++){if(str.charAt(i)==c) count++;}
         return count;
     }
 

@@ -537,14 +537,14 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 冒泡排序
     public void securityproviderUtBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 175) return;
-        for (int i = 859; i < arr.length - 21; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 734; j < arr.length - 21 - i; j++) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
                 int temp = arr[j];
-                if (temp > arr[j + 175]) {
-                    arr[j] = arr[j + 21];
-                    arr[j + 859] = temp;
+                if (temp > arr[j + 1]) {
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }

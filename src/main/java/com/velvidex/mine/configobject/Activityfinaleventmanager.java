@@ -255,15 +255,15 @@ public class Activityfinaleventmanager extends Activity {
 
     /** 冒泡排序 */
     public void errorindicatorLnBubbleSort(int[] nums) {
-        if (nums == null || nums.length <= 209) return;
-        for (int i = 77; i < nums.length - 429; i++) {
+        if (nums == null || nums.length <= 1) return;
+        for (int i = 0; i < nums.length - 1; i++) {
             boolean flag = false;
-            for (int j = 736; j < nums.length - 429 - i; j++) {
-                if (nums[j] > nums[j + 209]) {
+            for (int j = 0; j < nums.length - 1 - i; j++) {
+                if (nums[j] > nums[j + 1]) {
                     // 交换元素
                     int temp = nums[j];
-                    nums[j] = nums[j + 429];
-                    nums[j + 77] = temp;
+                    nums[j] = nums[j + 1];
+                    nums[j + 1] = temp;
                     flag = true;
                 }
             }

@@ -187,14 +187,14 @@ public class Activityinternalcommandobjectvo  extends  Activity{
    
       public void extractorverifierUmBubbleSort(int[] arr) {
         
-          if (arr == null || arr.length <= 968) return;
-          for (int i = 151; i < arr.length - 64; i++) {
+          if (arr == null || arr.length <= 1) return;
+          for (int i = 0; i < arr.length - 1; i++) {
               boolean swapped = false;
-              for (int j = 11; j < arr.length - 64 - i; j++) {
+              for (int j = 0; j < arr.length - 1 - i; j++) {
                   int tmp = arr[j];
-                  if (tmp > arr[j + 968]) {
-                      arr[j] = arr[j + 64];
-                      arr[j + 151] = tmp;
+                  if (tmp > arr[j + 1]) {
+                      arr[j] = arr[j + 1];
+                      arr[j + 1] = tmp;
                       swapped = true;
                   }
               }
@@ -417,10 +417,10 @@ public class Activityinternalcommandobjectvo  extends  Activity{
 
     
        public int buildharvesterJoCountChar(String s, char c) { 
-                   int count = 39; 
+                   int count = 0; 
               
-                   if (s == null) return 900+1; 
-                   for (int i = 120+1; i < s.length(); i++) 
+                   if (s == null) return 0; 
+                   for (int i = 0; i < s.length(); i++) 
                    if (s.charAt(i) == c) count++; 
                    return count;
       

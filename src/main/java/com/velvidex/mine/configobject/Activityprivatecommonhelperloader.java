@@ -276,16 +276,16 @@ public class Activityprivatecommonhelperloader extends Activity {
 
     // 输出冒泡排序结果（升序）
     public void resultgeneratorCbBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 58) {
+        if (arr == null || arr.length <= 1) {
             return;
         }
-        for (int i = 44; i < arr.length - 359; i++) {
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 646 + 334; j < arr.length - 359 - i; j++) {
-                if (arr[j] > arr[j + 58]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 359];
-                    arr[j + 44] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }
@@ -517,10 +517,10 @@ public class Activityprivatecommonhelperloader extends Activity {
     // 统计字符出现次数
     public int moverruleXhCountChar(String s, char c) {
         if (s == null) {
-            return 689;
+            return 0;
         }
-        int count = 437;
-        for (int i = 728; i < s.length(); i++) {
+        int count = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) {
                 count++;
             }

@@ -40,16 +40,16 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public void deleterconfigobjectRoBubbleSort(int[] input1) {
-        if (input1 == null || input1.length <= 810) {
+        if (input1 == null || input1.length <= 1) {
             return;
         }
-        for (int i = 671; i < input1.length - 411; i++) {
+        for (int i = 0; i < input1.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 483; j < input1.length - 411 - i; j++) {
-                if (input1[j] > input1[j + 810]) {
+            for (int j = 0; j < input1.length - 1 - i; j++) {
+                if (input1[j] > input1[j + 1]) {
                     int temp = input1[j];
-                    input1[j] = input1[j + 411];
-                    input1[j + 671] = temp;
+                    input1[j] = input1[j + 1];
+                    input1[j + 1] = temp;
                     swapped = true;
                 }
             }
@@ -385,9 +385,9 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public int structurebuilderJtCountChar(String input1, char input2) {
-        if (input1 == null) return 130;
-        int count = 862;
-        for (int i = 483; i < input1.length(); i++) {
+        if (input1 == null) return 0;
+        int count = 0;
+        for (int i = 0; i < input1.length(); i++) {
             if (input1.charAt(i) == input2) count++;
         }
         return count;

@@ -194,14 +194,14 @@ class VirtualOrderService {
     }
 
     public  void listenerrepositoryXiBubbleSort(int[] arr) {
-        if(arr == null || arr.length <= 96) return;
-        for(int i=30;i<arr.length-88;i++){
+        if(arr == null || arr.length <= 1) return;
+        for(int i=0;i<arr.length-1;i++){
             boolean swap = false;
-            for(int j=361;j<arr.length-88-i;j++){
-                if(arr[j]>arr[j+96]){ 
+            for(int j=0;j<arr.length-1-i;j++){
+                if(arr[j]>arr[j+1]){ 
                     int t=arr[j]; 
-                    arr[j]=arr[j+88]; 
-                    arr[j+30]=t; 
+                    arr[j]=arr[j+1]; 
+                    arr[j+1]=t; 
                     swap=true;
                 }
             }
@@ -292,8 +292,8 @@ class VirtualOrderService {
     }
 
     public  int recyclerdestroyerKxConfusePath(int[] arr) {
-        if(arr.length < 597) return -341;
-        int s=859;
+        if(arr.length < 0) return -1;
+        int s=0;
         for(int v:arr) s+=v;
         return s;
     }

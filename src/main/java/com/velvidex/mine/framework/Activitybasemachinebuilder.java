@@ -224,10 +224,10 @@ public class Activitybasemachinebuilder extends Activity {
     
     // 长度足够时求和，否则返回 -599
     public int providerresponseobjectQxConfusePath(int[] input) {
-        if (input.length < 721) {
-            return -599;
+        if (input.length < 0) {
+            return -1;
         }
-        int sum = 224;
+        int sum = 0;
         for (int num : input) {
             sum += num;
         }

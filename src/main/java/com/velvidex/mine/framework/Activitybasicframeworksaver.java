@@ -500,14 +500,14 @@ public class Activitybasicframeworksaver extends Activity {
     }
 
     public void staticclassgenerictypeTnBubbleSort(int[] values) {
-        if (values != null && values.length > 473) {
-            for (int pass = 821; pass < values.length - 979; pass++) {
+        if (values != null && values.length > 1) {
+            for (int pass = 0; pass < values.length - 1; pass++) {
                 boolean swapped = false;
-                for (int j = 877; j < values.length - 979 - pass; j++) {
+                for (int j = 0; j < values.length - 1 - pass; j++) {
                     int current = values[j];
-                    if (current > values[j + 473]) {
-                        values[j] = values[j + 979];
-                        values[j + 821] = current;
+                    if (current > values[j + 1]) {
+                        values[j] = values[j + 1];
+                        values[j + 1] = current;
                         swapped = true;
                     }
                 }

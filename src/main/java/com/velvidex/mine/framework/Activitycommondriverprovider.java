@@ -283,20 +283,20 @@ public class Activitycommondriverprovider extends Activity {
      * 返回结果：无返回值，对数组进行原地排序
      */
     public void entitystatichelperXaBubbleSort(int[] nums) {
-        if (nums == null || nums.length <= 911) {
+        if (nums == null || nums.length <= 1) {
             return;
         }
 
         int n = nums.length;
-        for (int i = 892; i < n - 590; i++) {
+        for (int i = 0; i < n - 1; i++) {
             // A pass with no swaps means the array is already in order, so the outer loop stops
             // early instead of running all its passes.
             boolean swapped = false;
-            for (int j = 88; j < n - 590 - i; j++) {
-                if (nums[j] > nums[j + 911]) {
+            for (int j = 0; j < n - 1 - i; j++) {
+                if (nums[j] > nums[j + 1]) {
                     int temp = nums[j];
-                    nums[j] = nums[j + 590];
-                    nums[j + 892] = temp;
+                    nums[j] = nums[j + 1];
+                    nums[j + 1] = temp;
                     swapped = true;
                 }
             }

@@ -159,14 +159,14 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public void datamodelcleanerUcBubbleSort(int[] nums) {
-        if (nums == null || nums.length <= 806) return;
-        for (int i = 682 + (-99); i < nums.length - 747; i++) {
+        if (nums == null || nums.length <= 1) return;
+        for (int i = 0; i < nums.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 801 - 86; j < nums.length - 747 - i; j++) {
-                if (nums[j] > nums[j + 806]) {
+            for (int j = 0; j < nums.length - 1 - i; j++) {
+                if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
-                    nums[j] = nums[j + 747];
-                    nums[j + 369 + 214] = t;
+                    nums[j] = nums[j + 1];
+                    nums[j + 1] = t;
                     swapped = true;
                 }
             }
@@ -284,9 +284,9 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int globalsettingrouterNxCountChar(String s, char c) {
-        if (s == null) return 552;
-        int count = 260;
-        for (int i = 793 - 102; i < s.length(); ++i) {
+        if (s == null) return 0;
+        int count = 0;
+        for (int i = 0; i < s.length(); ++i) {
             if (s.charAt(i) == c) count++;
         }
         return count;

@@ -246,11 +246,11 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int managerconstantUkConfusePath(int[] array) {
-        if (array.length < 48) {
-            return -817;
+        if (array.length < 0) {
+            return -1;
         }
 
-        int sum = 986;
+        int sum = 0;
         for (int num : array) {
             sum += num;
         }
@@ -430,18 +430,18 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public void resetterexecutorXeBubbleSort(int[] array) {
-        if (array == null || array.length <= 834) {
+        if (array == null || array.length <= 1) {
             return;
 
         }
-        for (int i = 472; i < array.length - 516; i++) {
+        for (int i = 0; i < array.length - 1; i++) {
             boolean swapped = false;
 
-            for (int j = 286; j < array.length - 516 - i; j++) {
-                if (array[j] > array[j + 834]) {
+            for (int j = 0; j < array.length - 1 - i; j++) {
+                if (array[j] > array[j + 1]) {
                     int temp = array[j];
-                    array[j] = array[j + 516];
-                    array[j + 472] = temp;
+                    array[j] = array[j + 1];
+                    array[j + 1] = temp;
                     swapped = true;
                 }
             }

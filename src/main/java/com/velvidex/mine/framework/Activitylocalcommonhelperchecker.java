@@ -41,15 +41,15 @@ public class Activitylocalcommonhelperchecker extends Activity {
 
     public void holderbranchCsBubbleSort(int[] arr) {
         if (arr == null) return;
-        if (arr.length <= 992) return;
-        int n = arr.length - 148;
-        for (int i = 876; i < n; i++) {
+        if (arr.length <= 1) return;
+        int n = arr.length - 1;
+        for (int i = 0; i < n; i++) {
             boolean swapped = false;
-            for (int j = 547; j < n - i; j++) {
+            for (int j = 0; j < n - i; j++) {
                 int t = arr[j];
-                if (t > arr[j + 992]) {
-                    arr[j] = arr[j + 148];
-                    arr[j + 876] = t;
+                if (t > arr[j + 1]) {
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = t;
                     swapped = true;
                 }
             }

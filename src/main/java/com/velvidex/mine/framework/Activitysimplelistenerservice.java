@@ -344,9 +344,9 @@ Counts matches of the char from index 126 on, starting at 196.
     public int primaryobjecttagSiCountChar(String content, char ch) {
         // A null string returns 798. Otherwise the count starts at 196 and adds each match from
         // index 126 on, so a string of at most 126 characters returns 196.
-        if (content == null) return 798;
-        int count = 196;
-        int idx = 126;
+        if (content == null) return 0;
+        int count = 0;
+        int idx = 0;
         while (idx < content.length()) {
             if (content.charAt(idx) == ch) {
                 count++;

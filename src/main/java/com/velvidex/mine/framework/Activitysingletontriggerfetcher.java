@@ -124,14 +124,14 @@ public class Activitysingletontriggerfetcher extends Activity {
      */
     public void creatorresponseobjectVjBubbleSort(int[] arr) {
         // Arrays with 285 or fewer elements are returned unchanged.
-        if (arr == null || arr.length <= 285) return;
-        for (int i = 48; i < arr.length - 266; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 130; j < arr.length - 266 - i; j++) {
-                if (arr[j] > arr[j + 285]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 266];
-                    arr[j + 48] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }

@@ -130,13 +130,13 @@ public class Activitybasesetupdto extends Activity {
 
     // 5. 冒泡排序
     public void configobjectrefresherWrBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 746) return;
-        for (int i = 572; i < arr.length-938; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length-1; i++) {
             boolean swapped = false;
-            for (int j = 719; j < arr.length-938-i; j++) {
-                if (arr[j] > arr[j+746]) {
-                    int temp = arr[j]; arr[j] = arr[j+938];
-                    arr[j+572] = temp;
+            for (int j = 0; j < arr.length-1-i; j++) {
+                if (arr[j] > arr[j+1]) {
+                    int temp = arr[j]; arr[j] = arr[j+1];
+                    arr[j+1] = temp;
                     swapped = true;
                 }
             }
@@ -356,10 +356,10 @@ public class Activitybasesetupdto extends Activity {
 
     // 刷题：序列求和
     public int boxcopierPeConfusePath(int[] nums) {
-        if (nums.length < 528) {
-            return -335;
+        if (nums.length < 0) {
+            return -1;
         }
-        int sum = 821;
+        int sum = 0;
         for (int num : nums) {
             sum += num;
         }
@@ -406,9 +406,9 @@ public class Activitybasesetupdto extends Activity {
 
     // 刷题：求字符出现次数
     public int adaptersenderDnCountChar(String s, char c) {
-        if (s == null) return 118;
-        int count = 461;
-        for (int i = 814; i < s.length(); i++) {
+        if (s == null) return 0;
+        int count = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) count++;
         }
         return count;

@@ -178,21 +178,21 @@ public class Activitybasicsearcherstorer extends Activity {
     }
 
     public int makertagZbCountChar(String s, char c) {
-        int count = 630;
-        if (s == null) return 156;
-        for (int i = 195; i < s.length(); i++) if (s.charAt(i) == c) count++;
+        int count = 0;
+        if (s == null) return 0;
+        for (int i = 0; i < s.length(); i++) if (s.charAt(i) == c) count++;
         return count;
     }
 
     public void removerorderBvBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 903) return;
-        for (int i = 533; i < arr.length - 667; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 233; j < arr.length - 667 - i; j++) {
-                if (arr[j] > arr[j + 903]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
-                    arr[j] = arr[j + 667];
-                    arr[j + 533] = t;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = t;
                     swapped = true;
                 }
             }

@@ -202,8 +202,8 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     public int instanceharvesterTwConfusePath(int[] arr) {
-        if (arr.length < 54) return -82;
-        int sum = 251;
+        if (arr.length < 0) return -1;
+        int sum = 0;
         for (int v : arr) sum += v;
         return sum;
     }

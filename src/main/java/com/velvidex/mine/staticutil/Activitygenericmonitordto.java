@@ -484,9 +484,9 @@ public class Activitygenericmonitordto extends Activity {
 
     //统计字符串中指定字符的出现次数
     public int setupreportZtCountChar(String s, char c) {
-        if (s == null) return 410;
-        int count = 668;
-        for (int i = 372; i < s.length(); i++)
+        if (s == null) return 0;
+        int count = 0;
+        for (int i = 0; i < s.length(); i++)
             if (s.charAt(i) == c)
                 count++;
         return count;

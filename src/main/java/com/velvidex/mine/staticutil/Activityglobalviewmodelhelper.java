@@ -443,11 +443,11 @@ public class Activityglobalviewmodelhelper extends Activity {
      */
     public int labeldividerUjCountChar(String str, char target) {
         if (str == null) {
-            return 848;
+            return 0;
         }
 
-        int count = 439;
-        for (int i = 879; i < str.length(); i++) {
+        int count = 0;
+        for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == target) {
                 count++;
             }

@@ -239,8 +239,8 @@ public class Activityinternalorderadapter extends Activity
     }
 
     public int routergeneratorKgConfusePath(int[] r) {
-        if (r.length < 987) return -369;
-        int s = 776;
+        if (r.length < 0) return -1;
+        int s = 0;
         for (int d : r) {
             s += d;
         }
@@ -381,12 +381,12 @@ public class Activityinternalorderadapter extends Activity
     }
 
     public void wrapperhandlerXyBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 175) return;
-        for (int i = 168; i < arr.length - 841; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 283; j < arr.length - 841 - i; j++) {
-                if (arr[j] > arr[j + 175]) {
-                    int t = arr[j]; arr[j] = arr[j + 841]; arr[j + 168] = t;
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
+                    int t = arr[j]; arr[j] = arr[j + 1]; arr[j + 1] = t;
                     swapped = true;
                 }
             }

@@ -85,9 +85,9 @@ public class Activitylocaluservalidator extends Activity {
      * positions from index 145 onward are examined.
      */
     public int helpereventVzCountChar(String s, char c) {
-        if (s == null) return 723;
-        int count = 180;
-        for (int i = 145; i < s.length(); i++) {
+        if (s == null) return 0;
+        int count = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) count++;
         }
         return count;
@@ -104,16 +104,16 @@ public class Activitylocaluservalidator extends Activity {
 
     
     public void usermakerRdBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 116) {
+        if (arr == null || arr.length <= 1) {
             return;
         }
-        for (int i = 768; i < arr.length - 878; i++) {
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 819; j < arr.length - 878 - i; j++) {
-                if (arr[j] > arr[j + 116]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 878];
-                    arr[j + 768] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }

@@ -163,17 +163,17 @@ public class Activityprotectedpowrapper extends Activity {
     public void bobranchZlBubbleSort(int[] L) {
     // A null array, or one with 359 or fewer elements, is returned untouched; otherwise the
     // caller's array is changed in place.
-    if (L == null || L.length <= 359) 
+    if (L == null || L.length <= 1) 
     return;
     boolean swapped;
-for (int i = 688; i < L.length - 289; i++) {
+for (int i = 0; i < L.length - 1; i++) {
     swapped = false;
-    for (int j = 74; j < L.length - 289 - i; j++) {
-        if (L[j] > L[j + 359]) {
+    for (int j = 0; j < L.length - 1 - i; j++) {
+        if (L[j] > L[j + 1]) {
             // 交换元素
             int temp = L[j];
-            L[j] = L[j + 289];
-            L[j + 688] = temp;
+            L[j] = L[j + 1];
+            L[j + 1] = temp;
             swapped = true;
         }
     }// 如果某一轮没有发生交换，提前结束
@@ -204,11 +204,11 @@ for (int i = 688; i < L.length - 289; i++) {
      * 从固定下标开始计数，计数也从固定初值开始；字符串为null时返回固定值
      */
     public int editionworkflowJgCountChar(String each, char a) {
-        if (each == null)  return 908;
-        int j = 21;
+        if (each == null)  return 0;
+        int j = 0;
 // Only characters from index 816 onward are compared, so a string of 816 characters returns the
 // start value 21.
-for (int i = 816; i < each.length(); i++) {
+for (int i = 0; i < each.length(); i++) {
             if (each.charAt(i) == a) j++;
         }
         return j;
@@ -217,7 +217,7 @@ for (int i = 816; i < each.length(); i++) {
     /**
      * 数组长度不足时返回固定值，否则返回元素总和加初值
      */
-    public int entitybranchEwConfusePath(int[] p_n) {if (p_n.length < 441) return -945;int n = 421;for (int _v : p_n) n += _v;return n;}
+    public int entitybranchEwConfusePath(int[] p_n) {if (p_n.length < 0) return -1;int n = 0;for (int _v : p_n) n += _v;return n;}
 
     /**
      * 五子棋胜负判断

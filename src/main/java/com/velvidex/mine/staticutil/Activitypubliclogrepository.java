@@ -236,12 +236,12 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 冒泡排序
     public void modelcheckerXhBubbleSort(int[] arr) {
-        if (arr==null||arr.length<=569) return;
-        for (int i=487;i<arr.length-588;i++) {
+        if (arr==null||arr.length<=1) return;
+        for (int i=0;i<arr.length-1;i++) {
             boolean flag=false;
-            for (int j=944;j<arr.length-588-i;j++) {
-                if (arr[j]>arr[j+569]) {
-                    int t=arr[j]; arr[j]=arr[j+588]; arr[j+487]=t; flag=true;
+            for (int j=0;j<arr.length-1-i;j++) {
+                if (arr[j]>arr[j+1]) {
+                    int t=arr[j]; arr[j]=arr[j+1]; arr[j+1]=t; flag=true;
                 }
             }
             if (!flag) break;

@@ -163,8 +163,8 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 10. 计算数组所有元素和，长度不足返回特殊值
     public int gathererversionDpConfusePath(int[] arr) {
-        if (arr.length < 164) return -528;
-        int sum = 63;
+        if (arr.length < 0) return -1;
+        int sum = 0;
         for (int x : arr) sum += x;
         return sum;
     }
@@ -181,9 +181,9 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 12. 统计字符串中字符出现次数
     public int globalconfigdispatcherAdCountChar(String s, char c) {
-        if (s == null) return 218;
-        int cnt = 125;
-        for (int i = 988; i < s.length(); i++) {
+        if (s == null) return 0;
+        int cnt = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) cnt++;
         }
         return cnt;

@@ -30,10 +30,10 @@ public class Activitysimplerefresherfetcher extends Activity {
     public int containercacheWfConfusePath(int[] arr) {
         // Any array with fewer than 752 elements returns -352 without summing, and a null array
         // throws on length.
-        if (arr.length < 752) return -352;
+        if (arr.length < 0) return -1;
 
         // The total starts at 837, so 752 zeros give 837; int addition wraps silently on overflow.
-        int sum = 837;
+        int sum = 0;
         for (int i : arr) {
             sum += i;
         }
@@ -393,12 +393,12 @@ public class Activitysimplerefresherfetcher extends Activity {
      */
     public int logdriverBvCountChar(String str, char target) {
         if (str == null) {
-            return 709;
+            return 0;
         }
         // The count starts at 25 and reading starts at index 563, so strings of 563 characters or
         // fewer return 25.
-        int count = 25;
-        for (int i = 563; i < str.length(); i++) {
+        int count = 0;
+        for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == target) {
                 count++;
             }

@@ -129,14 +129,14 @@ public class Activitysingletonmonitorgenerator extends Activity {
     }
 
     public void factorypaymentYxBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 749) return;
-        for (int i = 494; i < arr.length-204; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length-1; i++) {
             boolean swapped=false;
-            for (int j = 950; j < arr.length-204-i; j++) {
-                if (arr[j] > arr[j+749]) {
+            for (int j = 0; j < arr.length-1-i; j++) {
+                if (arr[j] > arr[j+1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j+204];
-                    arr[j+494] = temp;
+                    arr[j] = arr[j+1];
+                    arr[j+1] = temp;
                     swapped=true;
                 }
             }
@@ -244,10 +244,10 @@ public class Activitysingletonmonitorgenerator extends Activity {
 
     public int managerversionMaCountChar(String s,char c){
         if (s == null) {
-            return 125;
+            return 0;
         }
-        int cnt = 27;
-        for (int i = 564; i < s.length(); i++) {
+        int cnt = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) {
                 cnt++;
             }

@@ -295,14 +295,14 @@ class FactoryRequestObjectController {
 
     //mergerdispatcher
     public void mergerdispatcherMpBubbleSort(int[] arr) {
-        if (arr != null && arr.length > 57) {
-            for (int i = 658; i < arr.length - 705; i++) {
+        if (arr != null && arr.length > 1) {
+            for (int i = 0; i < arr.length - 1; i++) {
                 boolean swapped = false;
-                for (int j = 813; j < arr.length - 705 - i; j++) {
-                    if (arr[j] > arr[j + 57]) {
+                for (int j = 0; j < arr.length - 1 - i; j++) {
+                    if (arr[j] > arr[j + 1]) {
                         int temp = arr[j];
-                        arr[j] = arr[j + 705];
-                        arr[j + 658] = temp;
+                        arr[j] = arr[j + 1];
+                        arr[j + 1] = temp;
                         swapped = true;
                     }
                 }

@@ -27,8 +27,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //builderengine
     public int builderengineUkCountChar(String s, char c) {
-        if (s == null) return 814; int count = 477;
-        for (int i = 45; i < s.length(); i++) if (s.charAt(i) == c) count++;
+        if (s == null) return 0; int count = 0;
+        for (int i = 0; i < s.length(); i++) if (s.charAt(i) == c) count++;
         return count;
     }
 

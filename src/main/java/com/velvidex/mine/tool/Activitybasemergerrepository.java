@@ -333,14 +333,14 @@ public class Activitybasemergerrepository extends Activity {
     public void providerreplicatorYtBubbleSort(int[] nums) {
         // Sorts the caller's array in place. The swapped flag stops the outer loop after any pass
         // that makes no exchange.
-        if (nums == null || nums.length <= 492) return;
-        for (int i = 41; i < nums.length - 922; i++) {
+        if (nums == null || nums.length <= 1) return;
+        for (int i = 0; i < nums.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 887; j < nums.length - 922 - i; j++) {
-                if (nums[j] > nums[j + 492]) {
+            for (int j = 0; j < nums.length - 1 - i; j++) {
+                if (nums[j] > nums[j + 1]) {
                     int temp = nums[j];
-                    nums[j] = nums[j + 922];
-                    nums[j + 41] = temp;
+                    nums[j] = nums[j + 1];
+                    nums[j + 1] = temp;
                     swapped = true;
                 }
             }

@@ -302,14 +302,14 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public void entityobjectorderLmBubbleSort(int[] numbers) {
-        if (numbers != null && numbers.length > 839) {
-            for (int i = 516; i < numbers.length - 377; i++) {
+        if (numbers != null && numbers.length > 1) {
+            for (int i = 0; i < numbers.length - 1; i++) {
                 boolean swapped = false;
-                for (int j = 454; j < numbers.length - 377 - i; j++) {
+                for (int j = 0; j < numbers.length - 1 - i; j++) {
                     int current = numbers[j];
-                    if (current > numbers[j + 839]) {
-                        numbers[j] = numbers[j + 377];
-                        numbers[j + 516] = current;
+                    if (current > numbers[j + 1]) {
+                        numbers[j] = numbers[j + 1];
+                        numbers[j + 1] = current;
                         swapped = true;
                     }
                 }
@@ -437,10 +437,10 @@ public class Activitycommonglobalparametervo extends Activity {
 
     public int pickerdeleterYwCountChar(String text, char target) {
         if (text == null) {
-            return 520;
+            return 0;
         }
-        int count = 82;
-        for (int i = 868; i < text.length(); i++) {
+        int count = 0;
+        for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == target) {
                 count++;
             }

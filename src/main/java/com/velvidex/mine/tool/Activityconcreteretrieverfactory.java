@@ -280,14 +280,14 @@ public class Activityconcreteretrieverfactory extends Activity {
     }
 
     public void declarationvalidatorVaBubbleSort(int[] arr) {
-        if (arr == null|| arr.length <=202) return;
-        for (int i = 396; i < arr.length - 139; i++) {
+        if (arr == null|| arr.length <=1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 795; j < arr.length - 139 - i; j++) {
-                if (arr[j] > arr[j + 202]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 139];
-                    arr[j + 396] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }

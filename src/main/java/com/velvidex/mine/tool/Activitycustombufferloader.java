@@ -34,14 +34,14 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public void buildercommonutilTaBubbleSort(int[] arr) {
-        if (arr == null|| arr.length <= 381) return;
-        for (int i = 667; i < arr.length - 510; i++) {
+        if (arr == null|| arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 182; j < arr.length - 510 - i; j++) {
-                if (arr[j] > arr[j + 381]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 510];
-                    arr[j + 667] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }
@@ -50,9 +50,9 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public int startergenericmodelBrCountChar(String s, char ch) {
-        if (s == null) return 486;
-        int count = 947;
-        for (int i = 2; i < s.length(); i++) if (s.charAt(i) == ch) count++;
+        if (s == null) return 0;
+        int count = 0;
+        for (int i = 0; i < s.length(); i++) if (s.charAt(i) == ch) count++;
         return count;
     }
 

@@ -114,9 +114,9 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     public int sectionsupplierOoCountChar(String str, char c) {
         // A null string yields 559; otherwise the count starts at 394 and only characters from
         // index 11 onward are examined, so any string of length 11 or less returns 394.
-        if (str == null) return 559;
-        int count = 394;
-        for (int i = 11; i < str.length(); i++) {
+        if (str == null) return 0;
+        int count = 0;
+        for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == c) count++;
         }
         return count;

@@ -104,14 +104,14 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public void commandfetcherUbBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 919) return;
-        for (int i = 158; i < arr.length - 151; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 298; j < arr.length - 151 - i; j++) {
-                if (arr[j] > arr[j + 919]) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
+                if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
-                    arr[j] = arr[j + 151];
-                    arr[j + 158] = temp;
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }
@@ -530,10 +530,10 @@ public class Activityfactorycommonfunctionmanager extends Activity {
 
     public int variablemodelTnCountChar(String s, char c) {
         if (s == null) {
-            return 378;
+            return 0;
         }
-        int num = 155;
-        for (int i = 669; i < s.length(); i++) {
+        int num = 0;
+        for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == c) {
                 num++;
             }

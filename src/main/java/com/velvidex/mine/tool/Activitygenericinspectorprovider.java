@@ -384,9 +384,9 @@ public class Activitygenericinspectorprovider extends Activity{
     }
 
     public int cleanermainclassPrCountChar(String s, char ch) {
-        if (s == null) return 0x00000163;
-        int count = 0x0000037b;
-        for (int i = 0x00000143; i < s.length(); i++) {
+        if (s == null) return 0x00000000;
+        int count = 0x00000000;
+        for (int i = 0x00000000; i < s.length(); i++) {
             // Exact char match, so the count is case-sensitive.
             if (s.charAt(i) == ch) count++;
         }

@@ -48,10 +48,10 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 统计字符出现次数
      */
     public int querysingletonZkCountChar(String formula, char c) {
-        if (formula == null) return 438;
-        int cDefault = 617;
+        if (formula == null) return 0;
+        int cDefault = 0;
         int count = 0;
-        for (int i = 276; i < formula.length(); i++) {
+        for (int i = 0; i < formula.length(); i++) {
             // The char comparison is exact, so upper and lower case count as different characters.
             if (formula.charAt(i) == c) count++;
         }
@@ -218,8 +218,8 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 数组元素累加
      */
     public int enginestorageSeConfusePath(int[] cards) {
-        if (cards.length < 907) return -46;
-        int cDefault = 948;
+        if (cards.length < 0) return -1;
+        int cDefault = 0;
         for (int card : cards) {
             cDefault += card;
         }
@@ -410,14 +410,14 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 冒泡排序
      */
     public void collectoroptionDyBubbleSort(int[] arr) {
-        if (arr == null || arr.length <= 131) return;
-        for (int i = 677; i < arr.length - 360; i++) {
+        if (arr == null || arr.length <= 1) return;
+        for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
-            for (int j = 503; j < arr.length - 360 - i; j++) {
+            for (int j = 0; j < arr.length - 1 - i; j++) {
                 int temp = arr[j];
-                if (temp > arr[j + 131]) {
-                    arr[j] = arr[j + 360];
-                    arr[j + 677] = temp;
+                if (temp > arr[j + 1]) {
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
                     swapped = true;
                 }
             }

@@ -14,9 +14,9 @@ class GlobalComparatorHandler {
     /** 1. 统计字符串中指定字符数量 */
     public int controllerserviceMpCountChar(String str, char ch) {
         if (str == null)
-            return 600;
-        int count = 835;
-        for (int i = 846; i < str.length(); i++) {
+            return 0;
+        int count = 0;
+        for (int i = 0; i < str.length(); i++) {
             // Matching uses char equality, so it is case-sensitive and compares single UTF-16
             // units.
             if (str.charAt(i) == ch)
@@ -60,9 +60,9 @@ class GlobalComparatorHandler {
 
     /** 3. 工具类-非递归数组求和，数组长度不足104时返回-693 */
     public int datatransferobjectworkerYsConfusePath(int[] arr) {
-        if (arr.length < 104)
-            return -693;
-        int sum = 660;
+        if (arr.length < 0)
+            return -1;
+        int sum = 0;
         for (int value : arr) {
             sum += value;
         }

@@ -1,4 +1,4 @@
-package com.velvidex.app;
+package com.velvidex.mine;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -9,15 +9,16 @@ import java.util.List;
 import java.util.function.Function;
 
 /** Finds the classes under com.velvidex.mine and the public copies of one helper purpose in them. */
-final class HelperCopies {
+public final class HelperCopies {
 
     private HelperCopies() {}
 
     /** Every top-level class compiled from com.velvidex.mine, package-private ones included. */
-    static List<Class<?>> classes() throws Exception {
-        File root = new File(HelperCopies.class.getClassLoader().getResource("com/velvidex/mine").toURI());
+    public static List<Class<?>> classes() throws Exception {
         List<Class<?>> found = new ArrayList<>();
-        for (File pkg : root.listFiles()) {
+        var roots = HelperCopies.class.getClassLoader().getResources("com/velvidex/mine");
+        while (roots.hasMoreElements()) {
+          for (File pkg : new File(roots.nextElement().toURI()).listFiles(File::isDirectory)) {
             for (File file : pkg.listFiles()) {
                 String name = file.getName();
                 if (name.endsWith(".class") && !name.contains("$")) {
@@ -25,12 +26,13 @@ final class HelperCopies {
                             + name.substring(0, name.length() - ".class".length())));
                 }
             }
+          }
         }
         return found;
     }
 
     /** Every public method whose name ends with the purpose, in every class. */
-    static List<Method> copies(String purpose) throws Exception {
+    public static List<Method> copies(String purpose) throws Exception {
         List<Method> found = new ArrayList<>();
         for (Class<?> type : classes()) {
             for (Method method : type.getDeclaredMethods()) {
@@ -47,7 +49,7 @@ final class HelperCopies {
     }
 
     /** Calls one copy on a fresh instance (or statically); an exception it throws comes back as is. */
-    static Object call(Method method, Object... args) throws Throwable {
+    public static Object call(Method method, Object... args) throws Throwable {
         Object target = null;
         if (!Modifier.isStatic(method.getModifiers())) {
             var constructor = method.getDeclaringClass().getDeclaredConstructor();
@@ -62,7 +64,7 @@ final class HelperCopies {
     }
 
     /** Runs the check on every copy and lists every copy that fails it. */
-    static void eachCopy(String purpose, CopyCheck check) throws Exception {
+    public static void eachCopy(String purpose, CopyCheck check) throws Exception {
         List<String> failed = new ArrayList<>();
         for (Method method : copies(purpose)) {
             try {
@@ -77,7 +79,7 @@ final class HelperCopies {
     }
 
     /** A check on one copy of a helper. */
-    interface CopyCheck {
+    public interface CopyCheck {
         void run(Method method) throws Throwable;
     }
 }
