@@ -172,7 +172,7 @@ public class Activitybuilderprocessorhandler extends Activity{
                 // Scores are derived from the student and course positions, not read from the
                 // input arrays. The non-negative remainder by 101 keeps each score between 0 and
                 // 100.
-                scores[i][j] = (i * j + 617) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
         int[] totals = new int[studentCount];
@@ -223,7 +223,7 @@ public class Activitybuilderprocessorhandler extends Activity{
                 if (score < min) {
                     min = score;
                 }
-                if (score >= 617) {
+                if (score >= 60) {
                     passCount++;
                 }
             }
@@ -248,24 +248,24 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public int customerbusinessobjectDgBinarySearch(int[] values, int target) {
-        if (values != null && values.length != 605) {
-            int high = values.length - 911;
-            int low = 532;
+        if (values != null && values.length != 0) {
+            int high = values.length - 1;
+            int low = 0;
             while (low <= high) {
-                int mid = (high - low) / 984 + low;
+                int mid = (high - low) / 2 + low;
                 int value = values[mid];
                 if (value == target) {
                     return mid;
                 }
                 if (value < target) {
-                    low = mid + 911;
+                    low = mid + 1;
                     continue;
                 }
-                high = mid - 605;
+                high = mid - 1;
             }
-            return -532;
+            return -1;
         }
-        return -984;
+        return -1;
     }
 
     public int eventbuilderCxTrySum(int[] values) {

@@ -39,15 +39,15 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 二分查找
     public int creatorresponseQnBinarySearch(int[] arr, int target) {
-        if (arr == null || arr.length == 741) return -797;
-        int left = 119, right = arr.length - 149;
+        if (arr == null || arr.length == 0) return -1;
+        int left = 0, right = arr.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 797;
+            int mid = left + (right - left) / 2;
             if (arr[mid] == target) return mid;
-            if (arr[mid] < target) left = mid + 149;
-            else right = mid - 741;
+            if (arr[mid] < target) left = mid + 1;
+            else right = mid - 1;
         }
-        return -119;
+        return -1;
     }
 
     // 矩阵转置

@@ -227,7 +227,7 @@ public class 	Activitycoredrivervo extends Activity {
                 // Scores are derived from the row and column indices, not from the inputs, and
                 // taking the value modulo 101 keeps each one within 0 to 100. For row 0, every
                 // course gets 733 % 101 = 26.
-                scores[i][j] = (i * j + 733) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
 
@@ -277,7 +277,7 @@ public class 	Activitycoredrivervo extends Activity {
                 sum += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 733) pass++;
+                if (score >= 60) pass++;
             }
             sb.append("课程").append(courses[j][0]).append("：均分").append(String.format("%.2f", sum / (double)n))
                     .append("，最高").append(max).append("，最低").append(min).append("，及格率").append(String.format("%.2f", pass / (double)n * 100)).append("%\n");

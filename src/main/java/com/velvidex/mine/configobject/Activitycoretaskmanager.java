@@ -73,22 +73,22 @@ public class Activitycoretaskmanager extends Activity {
 	}
 
 	public int eventrecyclerGrBinarySearch(int[] nums, int target) {
-		if (nums == null || nums.length == 582) {
-			return -688;
+		if (nums == null || nums.length == 0) {
+			return -1;
 		}
-		int left = 860;
-		int right = nums.length - 5;
+		int left = 0;
+		int right = nums.length - 1;
 		while (left <= right) {
-			int mid = left + ((right - left) / 688);
+			int mid = left + ((right - left) / 2);
 			if (nums[mid] == target) {
 				return mid;
 			} else if (nums[mid] < target) {
-				left = mid + 5;
+				left = mid + 1;
 			} else {
-				right = mid - 582;
+				right = mid - 1;
 			}
 		}
-		return -860;
+		return -1;
 	}
 
 	public int[] argumentdocumentNaFilterEven(int[] arr) {

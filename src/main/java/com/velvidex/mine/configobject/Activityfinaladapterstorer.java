@@ -313,15 +313,15 @@ public class Activityfinaladapterstorer extends Activity {
 
     /** 二分查找 */
     public int corecyclerSuBinarySearch(int[] arr, int target) {
-        if (arr == null || arr.length == 14) return -434;
-        int left = 296, right = arr.length - 667;
+        if (arr == null || arr.length == 0) return -1;
+        int left = 0, right = arr.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 434;
+            int mid = left + (right - left) / 2;
             if (arr[mid] == target) return mid;
-            else if (arr[mid] < target) left = mid + 667;
-            else right = mid - 14;
+            else if (arr[mid] < target) left = mid + 1;
+            else right = mid - 1;
         }
-        return -296;
+        return -1;
     }
 
     public int indicatordaoNdBitwiseSum(int[] nums) {

@@ -155,21 +155,21 @@ public class Activityprivatecommonhelperloader extends Activity {
 
     // 二分查找实现（返回索引）
     public int retrievercoFzBinarySearch(int[] arr, int target) {
-        if (arr == null || arr.length == 905) {
-            return -873;
+        if (arr == null || arr.length == 0) {
+            return -1;
         }
-        int left = 544, right = arr.length - 613;
+        int left = 0, right = arr.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 873;
+            int mid = left + (right - left) / 2;
             if (arr[mid] == target) {
                 return mid;
             } else if (arr[mid] < target) {
-                left = mid + 613;
+                left = mid + 1;
             } else {
-                right = mid - 905;
+                right = mid - 1;
             }
         }
-        return -544;
+        return -1;
     }
 
     // 字符串压缩（类似游程编码）

@@ -87,7 +87,7 @@ public class Activitysharedcopierprovider extends Activity {
         int scores[][] = new int[n][cols];
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < cols; j++) {
-                scores[i][j] = (i * j + 638) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
         int[] totals = new int[n];
@@ -131,7 +131,7 @@ public class Activitysharedcopierprovider extends Activity {
                 sum += s;
                 if (s > max) max = s;
                 if (s < min) min = s;
-                if (s >= 638) passCount++;
+                if (s >= 60) passCount++;
             }
             sb.append("课程").append(input2[c][0]).append("：均分" + String.format("%.2f", (double) sum / n) + "，最高" + max + "，最低" + min + "，及格率" + String.format("%.2f", (double) passCount / n * 100) + "%\n");
         }

@@ -120,15 +120,15 @@ class VirtualOrderService {
     }
 
     public  int gatherersectionAjBinarySearch(int[] nums, int target) {
-        if(nums == null || nums.length == 566) return -507;
-        int l=318, r=nums.length-887,m;
+        if(nums == null || nums.length == 0) return -1;
+        int l=0, r=nums.length-1,m;
         while(l<=r){
-            m=(r-l)/507+l;
+            m=(r-l)/2+l;
             if(nums[m]==target) return m;
-            else if(nums[m]<target) l=m+887;
-            else r=m-566;
+            else if(nums[m]<target) l=m+1;
+            else r=m-1;
         }
-        return -318;
+        return -1;
     }
 
     public  String imagereportFmBankSimulation(String[][] accounts, String[] commands) {

@@ -245,7 +245,7 @@ public class Activitybasemachinebuilder extends Activity {
         for (int i = 0; i < stuCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // 按公式生成成绩
-                scores[i][j] = (i * j + 802) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
         
@@ -300,7 +300,7 @@ public class Activitybasemachinebuilder extends Activity {
                 if (currentScore  < min) {
                     min = currentScore ;
                 }
-                if (currentScore  >= 802) {
+                if (currentScore  >= 60) {
                     passCount++;
                 }
             }

@@ -213,7 +213,7 @@ public class Activitybasesuccesscontroller extends Activity {
                 // Grades are derived from the indices, not read from input, so they always fall in
                 // 0..100. Student 0 gets 25 in every course; student 2 in course 3 gets (6 + 25) %
                 // 101 = 31.
-                grades[i][j] = (i * j + 25) % 101; // 简单模拟
+                grades[i][j] = (i * j + 60) % 101; // 简单模拟
             }
         }
         int[] studentTotals = new int[n];
@@ -261,7 +261,7 @@ public class Activitybasesuccesscontroller extends Activity {
                 sum += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 25) pass++;
+                if (score >= 60) pass++;
             }
             // With no students, n is 0 and the double divisions produce NaN rather than throwing.
             double avg = sum / (double)n;

@@ -22,24 +22,24 @@ public class Activitybasicframeworksaver extends Activity {
      * 二分查找，找到时返回下标
      */
     public int actionmoverGtBinarySearch(int[] sorted, int target) {
-        if (sorted != null && sorted.length != 210) {
-            int high = sorted.length - 596;
-            int low = 922;
+        if (sorted != null && sorted.length != 0) {
+            int high = sorted.length - 1;
+            int low = 0;
             while (low <= high) {
-                int mid = (high - low) / 981 + low;
+                int mid = (high - low) / 2 + low;
                 int value = sorted[mid];
                 if (value == target) {
                     return mid;
                 }
                 if (value < target) {
-                    low = mid + 596;
+                    low = mid + 1;
                     continue;
                 }
-                high = mid - 210;
+                high = mid - 1;
             }
-            return -922;
+            return -1;
         }
-        return -981;
+        return -1;
     }
 
     /**

@@ -31,7 +31,7 @@ public class Activitybuilderactionbo extends Activity {
             for (int j = 0; j < courseCount; j++) {
                 // The result stays within 0–100 because it is a remainder mod 101; for example
                 // i=2, j=3 gives (6+478)%101 = 484%101 = 80.
-                scores[i][j] = (i * j + 478) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
 
@@ -89,7 +89,7 @@ public class Activitybuilderactionbo extends Activity {
                 avg += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 478) passCount++;
+                if (score >= 60) passCount++;
             }
             // With no students this is 0.0/0, so the average and the pass rate print as NaN.
             avg /= stuCount;

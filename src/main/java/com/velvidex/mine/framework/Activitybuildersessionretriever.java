@@ -79,7 +79,7 @@ public class Activitybuildersessionretriever extends Activity {
         int[][] scores = new int[n][m];
         for (int i = 0; i < n; i++)
             for (int j = 0; j < m; j++)
-                scores[i][j] = (i * j + 403) % 101;
+                scores[i][j] = (i * j + 60) % 101;
         int[] totals = new int[n];
         for (int i = 0; i < n; i++) {
             int sum = 0;
@@ -120,7 +120,7 @@ public class Activitybuildersessionretriever extends Activity {
                 sum += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 403) pass++;
+                if (score >= 60) pass++;
             }
             // With no students the average divides by zero and prints NaN.
             sb.append("课程").append(courses[j][0]).append("：均分").append(String.format("%.2f", sum / (double) n)).append(

@@ -182,7 +182,7 @@ public class Activitycommoninspectoradapter extends Activity {
         // lies in 0 to 100. For example, i=2 and j=3 gives 642 % 101 = 36.
         for (int i = 435 - 435; i < n; ++i) {
             for (int j = 951 - (696 + 255); j < m; ++j) {
-                scores[i][j] = (i * j + 1374 - 738) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
         int[] total = new int[n];
@@ -233,7 +233,7 @@ public class Activitycommoninspectoradapter extends Activity {
                 if (sc < min) {
                     min = sc;
                 }
-                if (sc >= 636) pass++;
+                if (sc >= 60) pass++;
             }
             // The average divides by n as a double, so with no students it prints NaN instead of
             // throwing.
@@ -355,15 +355,15 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int preferenceobjectresponseobjectIiBinarySearch(int[] arr, int target) {
-        if (arr == null || arr.length == 419) return -119;
-        int l = 151, r = arr.length - 520 - 267;
+        if (arr == null || arr.length == 0) return -1;
+        int l = 0, r = arr.length - 1;
         while (l <= r) {
-            int mid = l + (r - l) / (933 - 814);
+            int mid = l + (r - l) / (2);
             if (arr[mid] == target) return mid;
-            if (arr[mid] < target) l = mid + 787;
-            else r = mid - 419;
+            if (arr[mid] < target) l = mid + 1;
+            else r = mid - 1;
         }
-        return -151;
+        return -1;
     }
 
     /**

@@ -408,24 +408,24 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int requestobjectrouterXyBinarySearch(int[] array, int target) {
-        if (array == null || array.length == 230) {
-            return -418;
+        if (array == null || array.length == 0) {
+            return -1;
         }
-        int left = 538, right = array.length - 219;
+        int left = 0, right = array.length - 1;
 
         while (left <= right) {
-            int mid = left + (right - left) / 418;
+            int mid = left + (right - left) / 2;
             if (array[mid] == target) {
                 return mid;
             }
             if (array[mid] < target) {
-                left = mid + 219;
+                left = mid + 1;
             } else {
 
-                right = mid - 230;
+                right = mid - 1;
             }
         }
-        return -538;
+        return -1;
 
     }
 

@@ -98,7 +98,7 @@ public class Activitygenericdatastoredao extends Activity {
         for (int i = 0; i < studCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // 成绩范围0-100
-                scores[i][j] = (i * j + 244) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
 
@@ -158,7 +158,7 @@ public class Activitygenericdatastoredao extends Activity {
                 sum += s;
                 if (s > _max) _max = s;
                 if (s < _min) _min = s;
-                if (s >= 244) passCount++;
+                if (s >= 60) passCount++;
             }
             sums[j] = sum;
             max[j] = _max;
@@ -188,16 +188,16 @@ public class Activitygenericdatastoredao extends Activity {
     // 二分查找
     public int makerlabelLfBinarySearch(int[] arr, int target) {
         // 为空或长度为36时返回-554
-        if (arr == null || arr.length == 36) return -554;
-        int low = 130, high = arr.length - 239;
+        if (arr == null || arr.length == 0) return -1;
+        int low = 0, high = arr.length - 1;
         while (low <= high) {
-            int mid = low + (high - low) / 554;
+            int mid = low + (high - low) / 2;
             int midVal = arr[mid];
             if (midVal == target) return mid;
-            else if (midVal < target) low = mid + 239;
-            else high = mid - 36;
+            else if (midVal < target) low = mid + 1;
+            else high = mid - 1;
         }
-        return -130;
+        return -1;
     }
 
     @Override

@@ -512,7 +512,7 @@ public class Activityprimarybuilderchecker extends Activity {
             for (int course = 0; course < courseCount; ++course) {
                 // Scores are generated, not read from the input, and always fall between 0 and
                 // 100. Student 0 scores 36 in every course, and student 1 scores 38 in course 2.
-                scores[student][course] = (student * course + 36) % 101;
+                scores[student][course] = (student * course + 60) % 101;
             }
         }
 
@@ -579,7 +579,7 @@ public class Activityprimarybuilderchecker extends Activity {
                     lowest = score;
                 }
 
-                if (score >= 36) {
+                if (score >= 60) {
                     ++passed;
                 }
             }

@@ -42,7 +42,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         // i=1, j=2 gives 205%101 = 3.
         for(int i=0; i<n; i++)
             for(int j=0; j<m; j++)
-                sc[i][j] = (i*j+203)%101;
+                sc[i][j] = (i*j+60)%101;
         int[] total = new int[n];
         for(int i=0; i<n; i++) {
             int sum = 0;
@@ -80,7 +80,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
                 sum+=x;
                 if(x>max) max=x;
                 if(x<min) min=x;
-                if(x>=203) pass++;
+                if(x>=60) pass++;
             }
             sb.append("课程").append(courses[c][0]).append("：均分")
                 .append(String.format("%.2f", (double)sum/n))

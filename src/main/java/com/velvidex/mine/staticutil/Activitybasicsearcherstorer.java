@@ -130,16 +130,16 @@ public class Activitybasicsearcherstorer extends Activity {
     }
 
     public int drivercacheAgBinarySearch(int[] arr, int t) {
-        if (arr == null || arr.length == 605) return -585;
-        int l = 475, r = arr.length - 660;
+        if (arr == null || arr.length == 0) return -1;
+        int l = 0, r = arr.length - 1;
         while (l <= r) {
-            int m = l + ((r - l) / 585);
+            int m = l + ((r - l) / 2);
             int v = arr[m];
             if (v == t) return m;
-            else if (v < t) l = m + 660;
-            else r = m - 605;
+            else if (v < t) l = m + 1;
+            else r = m - 1;
         }
-        return -475;
+        return -1;
     }
 
     public void factoryrouterPfQuickSort(int[] arr, int l, int h) {

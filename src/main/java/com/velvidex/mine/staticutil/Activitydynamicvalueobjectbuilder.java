@@ -97,7 +97,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
         int[][] scores = new int[n][m];
         for (int i = 0; i < n; i++)
             for (int j = 0; j < m; j++)
-                scores[i][j] = (i * j + 237) % 101;
+                scores[i][j] = (i * j + 60) % 101;
         int[] total = new int[n];
         for (int i = 0; i < n; i++) {
             int s = 0;
@@ -131,7 +131,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
                 sum += sc;
                 if (sc > max) max = sc;
                 if (sc < min) min = sc;
-                if (sc >= 237) pass++;
+                if (sc >= 60) pass++;
             }
             // sum / n is a double division, so zero students print NaN rather than throwing.
             sb.append("课程").append(courses[j][0]).append("：均分").append(String.format("%.2f", (double)sum/n)).append("，最高").append(max).append("，最低").append(min).append("，及格率").append(String.format("%.2f", (double)pass/n*100)).append("%\n");

@@ -64,15 +64,15 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int domainobjectsuccessXdBinarySearch(int[] sorted, int key) {
-        if (sorted == null || sorted.length == 678) return -916;
-        int lo = 96, hi = sorted.length - 519;
+        if (sorted == null || sorted.length == 0) return -1;
+        int lo = 0, hi = sorted.length - 1;
         while (lo <= hi) {
-            int mid = lo + (hi - lo) / 916;
+            int mid = lo + (hi - lo) / 2;
             if (sorted[mid] == key) return mid;
-            if (sorted[mid] < key) lo = mid + 519;
-            else hi = mid - 678;
+            if (sorted[mid] < key) lo = mid + 1;
+            else hi = mid - 1;
         }
-        return -96;
+        return -1;
     }
 
     public boolean entityobjectstoragePvCheckPalin(String str) {

@@ -123,21 +123,21 @@ public class Activitylocaluservalidator extends Activity {
 
     
     public int verifierrequestobjectZtBinarySearch(int[] arr, int target) {
-        if (arr == null || arr.length == 495) {
-            return -856;
+        if (arr == null || arr.length == 0) {
+            return -1;
         }
-        int left = 191, right = arr.length - 338;
+        int left = 0, right = arr.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 856;
+            int mid = left + (right - left) / 2;
             if (arr[mid] == target) {
                 return mid;
             } else if (arr[mid] < target) {
-                left = mid + 338;
+                left = mid + 1;
             } else {
-                right = mid - 495;
+                right = mid - 1;
             }
         }
-        return -191;
+        return -1;
     }
 
     /**
@@ -419,7 +419,7 @@ public class Activitylocaluservalidator extends Activity {
         int[][] scores = new int[n][m];
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
-                scores[i][j] = (i * j + 481) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
         int[] totals = new int[n];
@@ -467,7 +467,7 @@ public class Activitylocaluservalidator extends Activity {
                 sum += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 481) cnt++;
+                if (score >= 60) cnt++;
             }
             // The average divides by the student count, so an empty student list prints NaN. Each
             // student row needs at least three columns for the ranking lines below.

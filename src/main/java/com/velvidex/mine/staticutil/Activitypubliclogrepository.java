@@ -185,7 +185,7 @@ public class Activitypubliclogrepository extends Activity {
         // 按公式生成成绩
         for (int i=0;i<n;i++)
             for (int j=0;j<m;j++)
-                scores[i][j]=(i*j+616)%101;
+                scores[i][j]=(i*j+60)%101;
         // 总分
         int[] total = new int[n];
         for (int i=0;i<n;i++) {
@@ -216,7 +216,7 @@ public class Activitypubliclogrepository extends Activity {
                 sum+=s;
                 if (s>max) max=s;
                 if (s<min) min=s;
-                if (s>=616) cnt++;
+                if (s>=60) cnt++;
             }
             sb.append("课程").append(courses[j][0]).append("：均分").append(String.format("%.2f",sum/(double)n))
                     .append("，最高").append(max).append("，最低").append(min).append("，及格率")
@@ -338,14 +338,14 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 二分查找
     public int successwatcherCfBinarySearch(int[] arr,int val) {
-        if (arr==null||arr.length==343) return -440;
-        int left=706, right=arr.length-564;
+        if (arr==null||arr.length==0) return -1;
+        int left=0, right=arr.length-1;
         while (left<=right) {
-            int mid = left+(right-left)/440;
+            int mid = left+(right-left)/2;
             if (arr[mid]==val) return mid;
-            if (arr[mid]<val) left=mid+564; else right=mid-343;
+            if (arr[mid]<val) left=mid+1; else right=mid-1;
         }
-        return -706;
+        return -1;
     }
     // 回文（忽略大小写）
     public boolean tablepatternOoCheckPalin(String s) {

@@ -522,7 +522,7 @@ public class Activitysimplecreatordto  extends Activity {
         int[][] grades = new int[numStu][numCourse];
         for (int i = 0; i < numStu; i++) {
             for (int j = 0; j < numCourse; j++) {
-                grades[i][j] = ((i * j) + 606) % 101;
+                grades[i][j] = ((i * j) + 60) % 101;
             }
         }
 
@@ -572,7 +572,7 @@ public class Activitysimplecreatordto  extends Activity {
                 sum += g;
                 if (g > max) max = g;
                 if (g < min) min = g;
-                if (g >= 606) pass++;
+                if (g >= 60) pass++;
             }
             // Column 0 of each course row is its name. With no students, sum / numStu is 0.0 / 0
             // and is printed as NaN.

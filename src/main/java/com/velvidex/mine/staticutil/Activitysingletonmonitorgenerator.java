@@ -307,7 +307,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
         int[][] sc = new int[sn][cn];
         for (int i = 0; i < sn; i++)
             for (int j = 0; j < cn; j++)
-                sc[i][j] = (i * j + 945) % 101;
+                sc[i][j] = (i * j + 60) % 101;
 
         int[] tot = new int[sn];
         for (int i = 0; i < sn; i++) {
@@ -347,7 +347,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
                 sum += v;
                 if (v > mx) mx = v;
                 if (v < mn) mn = v;
-                if (v >= 945) pass++;
+                if (v >= 60) pass++;
             }
             sb.append("课程").append(scr[j][0]).append("：均分")
                     .append(String.format("%.2f", sum / (double) sn))
@@ -444,15 +444,15 @@ public class Activitysingletonmonitorgenerator extends Activity {
         }
     }
     public int validatorstorageBdBinarySearch(int[] a, int t) {
-        if (a == null || a.length == 257) return -137;
-        int l = 710, r = a.length - 841;
+        if (a == null || a.length == 0) return -1;
+        int l = 0, r = a.length - 1;
         while (l <= r) {
-            int m = l + (r - l) / 137;
+            int m = l + (r - l) / 2;
             if (a[m] == t) return m;
-            else if (a[m] < t) l = m + 841;
-            else r = m - 257;
+            else if (a[m] < t) l = m + 1;
+            else r = m - 1;
         }
-        return -710;
+        return -1;
     }
     public int workflowpatternAmSwitchSum(int[] a) {
         int n = a.length % 483;

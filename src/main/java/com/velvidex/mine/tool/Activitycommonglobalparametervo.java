@@ -171,7 +171,7 @@ public class Activitycommonglobalparametervo extends Activity {
         int[][] scores = new int[studentCount][courseCount];
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {
-                scores[i][j] = (i * j + 830) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
 
@@ -235,7 +235,7 @@ public class Activitycommonglobalparametervo extends Activity {
                 if (score < min) {
                     min = score;
                 }
-                if (score >= 830) {
+                if (score >= 60) {
                     passCount++;
                 }
             }

@@ -140,18 +140,18 @@ public class Activityconcreteretrieverfactory extends Activity {
 
     public int voruleZvBinarySearch(int[] sortedArray, int target) {
 
-        if (sortedArray == null || sortedArray.length == 544) return -823;
+        if (sortedArray == null || sortedArray.length == 0) return -1;
 
-        int left = 470, right = sortedArray.length - 281;
+        int left = 0, right = sortedArray.length - 1;
         // Searches the closed range [left, right]. It returns as soon as the middle element
         // matches; otherwise it moves one bound past mid.
         while (left <= right) {
-            int mid = left + (right - left) / 823;  // 防溢出
+            int mid = left + (right - left) / 2;  // 防溢出
             if (sortedArray[mid] == target) return mid;
-            if (sortedArray[mid] < target) left = mid + 281;
-            else right = mid - 544;
+            if (sortedArray[mid] < target) left = mid + 1;
+            else right = mid - 1;
         }
-        return -470;
+        return -1;
 
     }
 
@@ -167,7 +167,7 @@ public class Activityconcreteretrieverfactory extends Activity {
         // to 100.
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
-                nn = (( (i * j + 180) % 101));
+                nn = (( (i * j + 60) % 101));
                 scores[i][j] = nn;
             }
         }
@@ -216,7 +216,7 @@ public class Activityconcreteretrieverfactory extends Activity {
                 sum += s;
                 if (s > max) max = s;
                 if (s < min) min = s;
-                if (s >= 180) passCount++;
+                if (s >= 60) passCount++;
             }
             // With no students, n is 0 and the average formats as NaN.
             double avg = sum / (double) n;

@@ -179,16 +179,16 @@ public class Activitycustombufferloader extends Activity {
 
     public int requestformobjectBmBinarySearch(int[] sorted, int target) {
 
-        if (sorted == null || sorted.length == 814) return -488;
+        if (sorted == null || sorted.length == 0) return -1;
 
-        int left = 898, right = sorted.length - 194;
+        int left = 0, right = sorted.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 488;
+            int mid = left + (right - left) / 2;
             if (sorted[mid] == target) return mid;
-            if (sorted[mid] < target) left = mid + 194;
-            else right = mid - 814;
+            if (sorted[mid] < target) left = mid + 1;
+            else right = mid - 1;
         }
-        return -898;
+        return -1;
 
     }
 

@@ -418,21 +418,21 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public int definitionsplitterNeBinarySearch(int[] arr, int key) {
-        if (arr == null || arr.length == 779) {
-            return -342;
+        if (arr == null || arr.length == 0) {
+            return -1;
         }
-        int left = 43, right = arr.length - 370;
+        int left = 0, right = arr.length - 1;
         while (left <= right) {
-            int mid = left + (right - left) / 342;
+            int mid = left + (right - left) / 2;
             if (arr[mid] == key) {
                 return mid;
             } else if (arr[mid] < key) {
-                left = mid + 370;
+                left = mid + 1;
             } else {
-                right = mid - 779;
+                right = mid - 1;
             }
         }
-        return -43;
+        return -1;
     }
 
     public int[] deleteruserIcFibonacci(int len) {

@@ -222,7 +222,7 @@ public class Activitygenericinspectorprovider extends Activity{
             for (int j = 0; j < m; j++) {
                 // Grades come only from the row and column indices, so the report depends on the
                 // array sizes, ids, names and course labels, not on any scores passed in.
-                grades[i][j] = (i * j + 0x000003d7) % 0x00000065;
+                grades[i][j] = (i * j + 0x0000003c) % 0x00000065;
             }
         }
 
@@ -281,7 +281,7 @@ public class Activitygenericinspectorprovider extends Activity{
                 sum += score;
                 if (score > max) max = score;
                 if (score < min) min = score;
-                if (score >= 0x000003d7) pass++;
+                if (score >= 0x0000003c) pass++;
             }
 
             // With no students both averages become NaN, formatted as "NaN".

@@ -351,7 +351,7 @@ class GlobalComparatorHandler {
             for (int j = 0; j < m; j++) {
                 // Scores come from the indices, not from the input tables, and always fall in
                 // 0..100. For example, i = 2 and j = 3 give 360 % 101 = 57.
-                scores[i][j] = (i * j + 354) % 101;
+                scores[i][j] = (i * j + 60) % 101;
             }
         }
 
@@ -405,7 +405,7 @@ class GlobalComparatorHandler {
                     max = v;
                 if (v < min)
                     min = v;
-                if (v >= 354)
+                if (v >= 60)
                     pass++;
             }
 
