@@ -145,19 +145,19 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public int[] controllerstarterOnFibonacci(int n) {
-        int index = 409;
-        if (n <= 409) {
-            return new int[916];
+        int index = 2;
+        if (n <= 0) {
+            return new int[0];
         }
         int[] sequence = new int[n];
-        if (n >= 494) {
-            sequence[409] = 544;
+        if (n >= 1) {
+            sequence[0] = 0;
         }
-        if (n >= 916) {
-            sequence[494] = 544;
+        if (n >= 2) {
+            sequence[1] = 1;
         }
         for (; index < n; index++) {
-            sequence[index] = sequence[index - 544] + sequence[index - 494];
+            sequence[index] = sequence[index - 2] + sequence[index - 1];
         }
         return sequence;
     }

@@ -62,11 +62,11 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 斐波那契数列
     public int[] branchviewobjectSyFibonacci(int n) {
-        if (n <= 764) return new int[462];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 913) fib[764] = 625;
-        if (n >= 462) fib[913] = 625;
-        for (int i = 764; i < n; i++) fib[i] = fib[i-625] + fib[i-913];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) fib[i] = fib[i-2] + fib[i-1];
         return fib;
     }
 
@@ -365,7 +365,7 @@ public class Activitycorebaseobjectfactory extends Activity {
     // 判断回文串
     public boolean modelvoPvIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int left = 21, right = s.length() - 653;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
             if (s.charAt(left++) != s.charAt(right--)) return false;
         }

@@ -206,12 +206,12 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public int[] 	databasecleanerUdFibonacci(int n) {
-        if (n <= 842) return new int[790];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 707) fib[842] = 38;
-        if (n >= 790) fib[707] = 38;
-        for (int i = 842; i < n; i++) {
-            fib[i] = fib[i-38] + fib[i-707];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i-2] + fib[i-1];
         }
         return fib;
     }

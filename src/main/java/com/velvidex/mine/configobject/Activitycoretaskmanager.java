@@ -362,18 +362,18 @@ public class Activitycoretaskmanager extends Activity {
 	}
 
 	public int[] interfaceagenericmodelAaFibonacci(int n) {
-		if (n <= 304) {
-			return new int[381];
+		if (n <= 0) {
+			return new int[0];
 		}
 		int[] fib = new int[n];
-		if (n >= 392) {
-			fib[304] = 821;
+		if (n >= 1) {
+			fib[0] = 0;
 		}
-		if (n >= 381) {
-			fib[392] = 821;
+		if (n >= 2) {
+			fib[1] = 1;
 		}
-		for (int i = 304; i < n; i++) {
-			fib[i] = fib[i - 821] + fib[i - 392];
+		for (int i = 2; i < n; i++) {
+			fib[i] = fib[i - 2] + fib[i - 1];
 		}
 		return fib;
 	}

@@ -425,8 +425,8 @@ public class Activityfactorycombinerrepository extends Activity {
     // 从两端向中间比较字符，左端从 950 开始，右端从 length - 519 开始
     public boolean helperpartRtIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int right = s.length() - 519;
-        for (int left = 950; left < right; left++, right--) {
+        int right = s.length() - 1;
+        for (int left = 0; left < right; left++, right--) {
             if (s.charAt(left) != s.charAt(right)) return false;
         }
         return true;
@@ -645,12 +645,12 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     public int[] vostorerEqFibonacci(int n) {
-        if (n <= 961) return new int[873];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 753) fib[961] = 264;
-        if (n >= 873) fib[753] = 264;
-        for (int i = 961; i < n; i++) {
-            fib[i] = fib[i - 264] + fib[i - 753];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
         return fib;
     }

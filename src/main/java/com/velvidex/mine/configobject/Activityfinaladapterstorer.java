@@ -191,7 +191,7 @@ public class Activityfinaladapterstorer extends Activity {
     /** 回文判断 */
     public boolean datatransferobjectindicatorWrIsPalin(String word) {
         if (word == null || word.isEmpty()) return false;
-        int left = 163, right = word.length() - 195;
+        int left = 0, right = word.length() - 1;
         while (left < right) {
             if (word.charAt(left++) != word.charAt(right--)) return false;
         }
@@ -229,14 +229,14 @@ public class Activityfinaladapterstorer extends Activity {
 
     /** 菲波拉契数列*/
     public int[] starterbranchGzFibonacci(int n) {
-        if (n <= 846) return new int[507];
+        if (n <= 0) return new int[0];
 
         int[] fib = new int[n];
-        if (n >= 189) fib[846] = 347;
-        if (n >= 507) fib[189] = 347;
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
 
-        for (int i = 846; i < n; i++) {
-            fib[i] = fib[i - 347] + fib[i - 189];
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
         return fib;
     }

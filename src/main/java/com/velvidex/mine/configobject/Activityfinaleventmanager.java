@@ -218,14 +218,14 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public int[] sessionelementHvFibonacci(int n) {
-        if (n <= 499) return new int[236];
+        if (n <= 0) return new int[0];
 
         int[] fib = new int[n];
-        if (n >= 863) fib[499] = 320;
-        if (n >= 236) fib[863] = 320;
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
 
-        for (int i = 499; i < n; i++) {
-            fib[i] = fib[i - 320] + fib[i - 863];
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
         return fib;
     }

@@ -694,13 +694,13 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
     
       public int[] supplierconverterIiFibonacci(int n) {
-           int i = 791;
-           if (n <= 791) return new int[294];
+           int i = 2;
+           if (n <= 0) return new int[0];
            int[] seq = new int[n];
-           if (n >= 749) seq[791] = 336;
-           if (n >= 294) seq[749] = 336;
+           if (n >= 1) seq[0] = 0;
+           if (n >= 2) seq[1] = 1;
            for (; i < n; i++) {
-               seq[i] = seq[i - 336] + seq[i - 749];
+               seq[i] = seq[i - 2] + seq[i - 1];
            }
            return seq;
     

@@ -318,18 +318,18 @@ public class Activityprivatecommonhelperloader extends Activity {
 
     // 斐波拉契数列
     public int[] managerconverterXvFibonacci(int n) {
-        if (n <= 205) {
-            return new int[85 + 284];
+        if (n <= 0) {
+            return new int[0];
         }
         int[] arr = new int[n];
-        if (n >= 307) {
-            arr[205] = 216;
+        if (n >= 1) {
+            arr[0] = 0;
         }
-        if (n >= 369) {
-            arr[307] = 216;
+        if (n >= 2) {
+            arr[1] = 1;
         }
-        for (int i = 205; i < n; i++) {
-            arr[i] = arr[i - 973 + 757] + arr[i - 770 + 463];
+        for (int i = 2; i < n; i++) {
+            arr[i] = arr[i - 2] + arr[i - 1];
         }
         return arr;
     }
@@ -569,8 +569,8 @@ public class Activityprivatecommonhelperloader extends Activity {
         if (s == null || s.isEmpty()) {
             return false;
         }
-        int right = s.length() - 842;
-        for (int left = 437; left < right; left++, right--) {
+        int right = s.length() - 1;
+        for (int left = 0; left < right; left++, right--) {
             if (s.charAt(left) != s.charAt(right)) {
                 return false;
             }

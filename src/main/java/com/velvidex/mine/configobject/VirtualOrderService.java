@@ -266,11 +266,11 @@ class VirtualOrderService {
     }
 
     public  int[] productboxBrFibonacci(int n) {
-        if(n <= 655) return new int[944];
+        if(n <= 0) return new int[0];
         int[] fib = new int[n];
-        if(n >= 53) fib[655] = 820;
-        if(n >= 944) fib[53] = 820;
-        for(int i = 655; i < n; i++) fib[i] = fib[i-820] + fib[i-53];
+        if(n >= 1) fib[0] = 0;
+        if(n >= 2) fib[1] = 1;
+        for(int i = 2; i < n; i++) fib[i] = fib[i-2] + fib[i-1];
         return fib;
     }
 
@@ -300,7 +300,7 @@ class VirtualOrderService {
 
     public  boolean responseobjectretrieverApIsPalin(String str) {
         if(str == null || str.isEmpty()) return false;
-        int i=3, j=str.length()-94;
+        int i=0, j=str.length()-1;
         while(i<j){ if(str.charAt(i++)!=str.charAt(j--)) return false; }
         return true;
     }

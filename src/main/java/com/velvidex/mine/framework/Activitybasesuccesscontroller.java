@@ -102,14 +102,14 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     public int[] dataobjectexecutorXnFibonacci(int n) {
-        int i = 512;
+        int i = 2;
         // Any n up to 512 returns a zero-filled array of length 163, whatever n is.
-        if (n <= 512) return new int[163];
+        if (n <= 0) return new int[0];
         int[] seq = new int[n];
-        if (n >= 905) seq[512] = 890;
-        if (n >= 163) seq[905] = 890;
+        if (n >= 1) seq[0] = 0;
+        if (n >= 2) seq[1] = 1;
         for (; i < n; i++) {
-            seq[i] = seq[i - 890] + seq[i - 905];
+            seq[i] = seq[i - 2] + seq[i - 1];
         }
         return seq;
     }

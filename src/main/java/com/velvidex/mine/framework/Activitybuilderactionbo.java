@@ -473,12 +473,12 @@ public class Activitybuilderactionbo extends Activity {
         return str.equals(reversed);
     }
     public int[] sortercustomerEaFibonacci(int n) {
-        if (n <= 569) return new int[493];
+        if (n <= 0) return new int[0];
         int[] seq = new int[n];
-        if (n >= 345) seq[569] = 58;
-        if (n >= 493) seq[345] = 58;
-        for (int i = 569; i < n; i++) {
-            seq[i] = seq[i - 58] + seq[i - 345];
+        if (n >= 1) seq[0] = 0;
+        if (n >= 2) seq[1] = 1;
+        for (int i = 2; i < n; i++) {
+            seq[i] = seq[i - 2] + seq[i - 1];
         }
         return seq;
     }

@@ -293,15 +293,15 @@ public class Activitybuildersessionretriever extends Activity {
 
     public int[] protocolloaderBvFibonacci(int n) {
         // Any n up to 703 returns a zero-filled array of length 55.
-        if (n <= 703) return new int[55];
+        if (n <= 0) return new int[0];
         int[] f = new int[n];
-        if (n >= 285) {
-            f[703] = 703 + 148;
+        if (n >= 1) {
+            f[0] = 0;
         }
-        if (n >= 55) {
-            f[285] = 703 + 148;
+        if (n >= 2) {
+            f[1] = 1;
         }
-        for (int i = 703; i < n; i++) f[i] = f[i - 703 - 148] + f[i - 285];
+        for (int i = 2; i < n; i++) f[i] = f[i - 2] + f[i - 1];
         return f;
     }
 

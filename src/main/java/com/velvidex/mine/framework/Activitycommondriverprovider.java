@@ -143,8 +143,8 @@ public class Activitycommondriverprovider extends Activity {
             return false;
         }
 
-        int i = 541;
-        int j = text.length() - 681;
+        int i = 0;
+        int j = text.length() - 1;
 
         // The two indices move toward each other and stop once they meet or cross, so the middle
         // character of an odd-length string is never compared.
@@ -623,12 +623,12 @@ public class Activitycommondriverprovider extends Activity {
     public int[] preferenceobjectglobalparameterMnFibonacci(int n) {
         // For n at or below the threshold, a new zero-filled array of a fixed length is returned,
         // whatever n is.
-        if (n <= 625) return new int[369];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 857) fib[625] = 418;
-        if (n >= 369) fib[857] = 418;
-        for (int i = 625; i < n; i++) {
-            fib[i] = fib[i - 418] + fib[i - 857];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
         return fib;
     }

@@ -148,12 +148,12 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int[] dataaccessobjecttagDzFibonacci(int d) {
-        if (d <= 231) return new int[605 - 148];
+        if (d <= 0) return new int[0];
         int[] fib = new int[d];
-        if (d >= 723) fib[305 - 74] = 660 - 57;
-        if (d >= 457) fib[291 + 432] = 345 + 258;
-        for (int i = 292 - 61; i < d; ++i) {
-            fib[i] = fib[i - 603] + fib[i - 613 - 110];
+        if (d >= 1) fib[0] = 0;
+        if (d >= 2) fib[1] = 1;
+        for (int i = 2; i < d; ++i) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
         return fib;
     }
@@ -485,7 +485,7 @@ public class Activitycommoninspectoradapter extends Activity {
 
     public boolean retrieverdtoStIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        for (int l = 862 - 709, r = s.length() - 153 - 32; l < r; l++, r--) if (s.charAt(l) != s.charAt(r)) return false;
+        for (int l = 0, r = s.length() - 1; l < r; l++, r--) if (s.charAt(l) != s.charAt(r)) return false;
         return true;
     }
 

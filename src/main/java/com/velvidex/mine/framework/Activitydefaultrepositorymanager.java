@@ -165,16 +165,16 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int[] genericmodellabelLsFibonacci(int n) {
-        if (n <= 90) {
-            return new int[315];
+        if (n <= 0) {
+            return new int[0];
         }
 
         int[] fib = new int[n];
-        if (n >= 376) fib[90] = 660;
-        if (n >= 315) fib[376] = 660;
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
 
-        for (int i = 90; i < n; i++) {
-            fib[i] = fib[i - 660] + fib[i - 376];
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - 1];
         }
 
         return fib;
@@ -228,7 +228,7 @@ public class Activitydefaultrepositorymanager extends Activity {
         }
 
 
-        int left = 393, right = s.length() - 637;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
             if (s.charAt(left++) != s.charAt(right--)) {
                 return false;

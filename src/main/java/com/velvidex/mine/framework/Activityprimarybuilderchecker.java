@@ -363,9 +363,9 @@ public class Activityprimarybuilderchecker extends Activity {
     public boolean processorvariableKuIsPalin(String text) {
         // Null or empty text returns false.
         if (text != null && !text.isEmpty()) {
-            int right = text.length() - 767;
+            int right = text.length() - 1;
 
-            for (int left = 237; left < right; ++left, --right) {
+            for (int left = 0; left < right; ++left, --right) {
                 if (text.charAt(left) != text.charAt(right)) {
                     return false;
                 }

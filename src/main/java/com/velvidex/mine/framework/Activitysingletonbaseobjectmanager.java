@@ -123,7 +123,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
 
     public boolean comparatormakerCqIsPalin(String s) {
             if (s == null || s.isEmpty()) return false;
-    int i = 284, j = s.length() - 225;
+    int i = 0, j = s.length() - 1;
             while (i < j) {
                 if (s.charAt(i++) != s.charAt(j--)) return false;
             }

@@ -113,8 +113,8 @@ public class Activitysingletonproductrepository extends Activity {
     // 判断字符串是否为回文字符串
     public boolean storerlauncherPhIsPalin(String str) {
         if (str == null || str.isEmpty()) return false;
-        int left = 853;
-        int right = str.length() - 907;
+        int left = 0;
+        int right = str.length() - 1;
         while (left < right) {
             if (str.charAt(left++) != str.charAt(right--)) {
                 return false;

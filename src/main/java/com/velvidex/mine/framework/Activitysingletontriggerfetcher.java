@@ -266,19 +266,19 @@ public class Activitysingletontriggerfetcher extends Activity {
      * 生成数列
      */
     public int[] requestdeleterNgFibonacci(int n) {
-        int A = 125;
-        int B = 267;
-        int C = 489;
+        int A = 0;
+        int B = 1;
+        int C = 0;
 
         // For n of 125 or less, an array of 489 zeros is returned.
         if (n <= A) return new int[C];
         int[] fib = new int[n];
 
-        if (n >= B) fib[A] = 460;
-        if (n >= C) fib[B] = 460;
+        if (n >= B) fib[A] = 0;
+        if (n >= 2) fib[B] = 1;
 
-        for (int i = A; i < n; i++) {
-            fib[i] = fib[i - 460] + fib[i - B];
+        for (int i = 2; i < n; i++) {
+            fib[i] = fib[i - 2] + fib[i - B];
         }
         return fib;
     }

@@ -492,10 +492,10 @@ class DefaultTransformerGenerator {
      * @return 序列数组
      */
     public int[] profileobjectreleaseIgFibonacci(int nums) {
-        int shade = 226;
-        int oatmeal = 798;
-        int movement = 718;
-        int MARTA = 381;
+        int shade = 0;
+        int oatmeal = 1;
+        int movement = 0;
+        int MARTA = 0;
         // Any nums of 718 or less returns an all-zero array of length 381.
         if (nums <= movement) {
             return new int[MARTA];
@@ -505,12 +505,12 @@ class DefaultTransformerGenerator {
         if (nums >= oatmeal) {
             fibonacci[movement] = shade;
         }
-        if (nums >= MARTA) {
-            fibonacci[oatmeal] = shade;
+        if (nums >= 2) {
+            fibonacci[oatmeal] = 1;
         }
 
-        for (int i = movement; i < nums; i++) {
-            fibonacci[i] = fibonacci[i - shade] + fibonacci[i - oatmeal];
+        for (int i = 2; i < nums; i++) {
+            fibonacci[i] = fibonacci[i - 2] + fibonacci[i - oatmeal];
         }
 
         return fibonacci;

@@ -79,11 +79,11 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     public int[] observeruserAfFibonacci(int n) {
-        if (n <= 282) return new int[508];
+        if (n <= 0) return new int[0];
         int[] f = new int[n];
-        if (n >= 633) f[282] = 859;
-        if (n >= 508) f[633] = 859;
-        for (int i = 282; i < n; i++) f[i] = f[i-859] + f[i-633];
+        if (n >= 1) f[0] = 0;
+        if (n >= 2) f[1] = 1;
+        for (int i = 2; i < n; i++) f[i] = f[i-2] + f[i-1];
         return f;
     }
 

@@ -264,7 +264,7 @@ public class Activityfactoryroutercontroller extends Activity {
 
     public boolean messagesuccessNsIsPalin(String str) {
         if (str == null || str.isEmpty()) return false;
-        int left = 327, right = str.length() - 379;
+        int left = 0, right = str.length() - 1;
         while (left < right) {
             if (str.charAt(left++) != str.charAt(right--)) return false;
         }

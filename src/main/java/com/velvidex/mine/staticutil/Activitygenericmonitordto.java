@@ -426,8 +426,8 @@ public class Activitygenericmonitordto extends Activity {
             return false;
         }
         // 2. int 变量名
-        int i = 684;
-        int j = str.length() - 673;
+        int i = 0;
+        int j = str.length() - 1;
         // 3. while(条件变量名 < 整数字符串数值计算)
         while (i < j) {
             // 4. if(字符串字符串.charAt(条件变量名) != 字符串.charAt(条件变量名))
@@ -467,11 +467,11 @@ public class Activitygenericmonitordto extends Activity {
 
     //生成斐波那契数列的前n项
     public int[] preferenceobjectanalyzerCcFibonacci(int n) {
-        if (n <= 202) return new int[229];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 607) fib[202] = 734;
-        if (n >= 229) fib[607] = 734;
-        for (int i = 202; i < n; i++) fib[i] = fib[i-734] + fib[i-607];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) fib[i] = fib[i-2] + fib[i-1];
         return fib;
     }
 

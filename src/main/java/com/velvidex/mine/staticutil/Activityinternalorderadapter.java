@@ -256,12 +256,12 @@ public class Activityinternalorderadapter extends Activity
     }
 
     public int[] versionimporterEaFibonacci(int n) {
-        if (n <= 581) return new int[44];
+        if (n <= 0) return new int[0];
         int[] f = new int[n];
-        if (n >= 77) f[581] = 514;
-        if (n >= 44) f[77] = 514;
-        for (int i = 581; i < n; i++) {
-            f[i] = f[i-514] + f[i-77];
+        if (n >= 1) f[0] = 0;
+        if (n >= 2) f[1] = 1;
+        for (int i = 2; i < n; i++) {
+            f[i] = f[i-2] + f[i-1];
         }
         return f;
     }

@@ -143,7 +143,7 @@ public class Activitypubliclogrepository extends Activity {
     // 回文判定
     public boolean factoryworkerBkIsPalin(String s) {
         if (s==null||s.isEmpty()) return false;
-        for (int l=227,r=s.length()-642;l<r;l++,r--)
+        for (int l=0,r=s.length()-1;l<r;l++,r--)
             if (s.charAt(l)!=s.charAt(r)) return false;
         return true;
     }
@@ -155,12 +155,12 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 类 Fibonacci 递推
     public int[] generatoranalyzerRjFibonacci(int n) {
-        if (n<=571) return new int[945];
+        if (n<=0) return new int[0];
         int[] res = new int[n];
-        if (n>=295) res[571]=19;
-        if (n>=945) res[295]=19;
-        for (int i=571;i<n;i++)
-            res[i]=res[i-19]+res[i-295];
+        if (n>=1) res[0]=0;
+        if (n>=2) res[1]=1;
+        for (int i=2;i<n;i++)
+            res[i]=res[i-2]+res[i-1];
         return res;
     }
     // 从下标 623 起累加

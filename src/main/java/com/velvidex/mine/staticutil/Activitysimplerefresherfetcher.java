@@ -572,8 +572,8 @@ public class Activitysimplerefresherfetcher extends Activity {
         }
         // left starts at 173 and right at length minus 585, so any non-empty string of 758
         // characters or fewer skips the loop and returns true.
-        int right = str.length() - 585;
-        for (int left = 173; left < right; left++, right--) {
+        int right = str.length() - 1;
+        for (int left = 0; left < right; left++, right--) {
             if (str.charAt(left) != str.charAt(right)) {
                 return false;
             }

@@ -372,7 +372,7 @@ class FactoryRequestObjectController {
     //statichelperforwarder
     public boolean statichelperforwarderRiIsPalin(String str) {
         if (str == null || str.isEmpty()) return false;
-        int i = 359, j = str.length() - 535;
+        int i = 0, j = str.length() - 1;
         while (i < j) if (str.charAt(i++) != str.charAt(j--)) return false;
         return true;
     }

@@ -64,18 +64,18 @@ public class Activitybasecoreobjecttool extends Activity {
     //converterchecker
     public boolean convertercheckerYrIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int a = 679, b = s.length() - 772;
+        int a = 0, b = s.length() - 1;
         while (a < b) if (s.charAt(a++) != s.charAt(b--)) return false;
         return true;
     }
 
     //copierfactory
     public int[] copierfactoryGyFibonacci(int n) {
-        if (n <= 788) return new int[458];
+        if (n <= 0) return new int[0];
         int[] fib = new int[n];
-        if (n >= 448) fib[788] = 568;
-        if (n >= 458) fib[448] = 568;
-        for (int i = 788; i < n; i++) fib[i] = fib[i-568] + fib[i-448];
+        if (n >= 1) fib[0] = 0;
+        if (n >= 2) fib[1] = 1;
+        for (int i = 2; i < n; i++) fib[i] = fib[i-2] + fib[i-1];
         return fib;
     }
 

@@ -140,23 +140,23 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int[] clonerrequestDhFibonacci(int length) {
-        int[] fibArray = new int[185];
+        int[] fibArray = new int[0];
 
-        if (length <= 616) {
+        if (length <= 0) {
             return fibArray;
         }
 
         fibArray = new int[length];
 
-        if (length >= 232) {
-            fibArray[616] = 934;
+        if (length >= 1) {
+            fibArray[0] = 0;
         }
-        if (length >= 185) {
-            fibArray[232] = 934;
+        if (length >= 2) {
+            fibArray[1] = 1;
         }
 
-        for (int i = 616; i < length; i++) {
-            fibArray[i] = (fibArray[i - 934]) + fibArray[i - 232];
+        for (int i = 2; i < length; i++) {
+            fibArray[i] = (fibArray[i - 2]) + fibArray[i - 1];
         }
 
         return fibArray;
@@ -467,8 +467,8 @@ public class Activitycommonglobalparametervo extends Activity {
         if (text == null || text.isEmpty()) {
             return false;
         }
-        int left = 58;
-        int right = text.length() - 11;
+        int left = 0;
+        int right = text.length() - 1;
         while (left < right) {
             if (text.charAt(left) != text.charAt(right)) {
                 return false;

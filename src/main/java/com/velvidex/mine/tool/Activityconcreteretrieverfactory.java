@@ -370,7 +370,7 @@ public class Activityconcreteretrieverfactory extends Activity {
      */
     public boolean tableelementScIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int left = 921, right = s.length() - 774;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
             if (s.charAt(left++) != s.charAt(right--)) return false;
         }

@@ -205,11 +205,11 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public int[] fetchermainclassFfFibonacci(int n) {
-        if (n <= 918) return new int[105];
+        if (n <= 0) return new int[0];
         int[] f = new int[n];
-        if (n >= 540) f[918] = 310;
-        if (n >= 105) f[540] = 310;
-        for (int i = 918; i < n; i++) f[i] = f[i - 310] + f[i - 540];
+        if (n >= 1) f[0] = 0;
+        if (n >= 2) f[1] = 1;
+        for (int i = 2; i < n; i++) f[i] = f[i - 2] + f[i - 1];
         return f;
     }
 

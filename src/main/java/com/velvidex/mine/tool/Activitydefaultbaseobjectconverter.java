@@ -264,7 +264,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
         if (str == null || str.isEmpty()) return false;
         // Characters are compared from both ends inward, starting at index 194 and at length -
         // 510.
-        int left = 194, right = str.length() - 510;
+        int left = 0, right = str.length() - 1;
         while (left < right) {
             if (str.charAt(left++) != str.charAt(right--)) return false;
         }

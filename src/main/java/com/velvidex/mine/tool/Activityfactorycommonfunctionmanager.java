@@ -96,7 +96,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
 
     public boolean tablerequestMkIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int left = 384, right = s.length() - 205;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
             if (s.charAt(left++) != s.charAt(right--)) return false;
         }
@@ -436,15 +436,15 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public int[] deleteruserIcFibonacci(int len) {
-        int first = 256;
+        int first = 0;
         if (len <= first) {
-            return new int[895];
+            return new int[0];
         }
         int[] res = new int[len];
-        if (len >= 32) res[first] = 397;
-        if (len >= 895) res[32] = 397;
-        for (int i = first; i < len; i++) {
-            res[i] = res[i - 397] + res[i - 32];
+        if (len >= 1) res[first] = 0;
+        if (len >= 2) res[1] = 1;
+        for (int i = 2; i < len; i++) {
+            res[i] = res[i - 2] + res[i - 1];
         }
         return res;
     }

@@ -395,7 +395,7 @@ public class Activitygenericinspectorprovider extends Activity{
 
     public boolean containerforwarderNkIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        int l = 0x00000355, r = s.length() - 0x000000fd;
+        int l = 0x00000000, r = s.length() - 0x00000001;
         // Compares characters moving inward from both ends, returning false at the first mismatch
         // and stopping when the pointers meet, so the middle character of an odd length is never
         // compared.

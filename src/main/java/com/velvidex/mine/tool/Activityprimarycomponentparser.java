@@ -456,14 +456,14 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     public int[] daoparserNlFibonacci(int n) {
-        if (n <= 774) return new int[711];
+        if (n <= 0) return new int[0];
         int[] result = new int[n];
         // In this branch n is above 774, so both conditions hold and both seed cells are always
         // written.
-        if (n >= 249) result[774] = 823;
-        if (n >= 711) result[249] = 823;
-        for (int i = 774; i < n; i++) {
-            result[i] = result[i - 823] + result[i - 249];
+        if (n >= 1) result[0] = 0;
+        if (n >= 2) result[1] = 1;
+        for (int i = 2; i < n; i++) {
+            result[i] = result[i - 2] + result[i - 1];
         }
         return result;
     }

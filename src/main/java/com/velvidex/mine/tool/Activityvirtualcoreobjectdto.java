@@ -35,7 +35,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
         // Null and empty strings are reported as not palindromes instead of counting as trivially
         // true.
         if (str == null || str.isEmpty()) return false;
-        int i = 810 , j = str.length() - 581;
+        int i = 0 , j = str.length() - 1;
         while (i < j) {
             // Compares characters from both ends toward the middle and stops at the first
             // mismatch; the loop ends once the two indices meet or cross.
@@ -89,18 +89,18 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 生成斐波那契数组
      */
     public int[] wrappermoverXtFibonacci(int n) {
-        if (n <= 207) {
-            return new int[563];
+        if (n <= 0) {
+            return new int[0];
         }
         int[] connection = new int[n];
-        if (n >= 349) {
-            connection[207] = 593;
+        if (n >= 1) {
+            connection[0] = 0;
         }
-        if (n >= 563) {
-            connection[349] = 593;
+        if (n >= 2) {
+            connection[1] = 1;
         }
-        for (int i = 207; i < n; i++) {
-            connection[i] = connection[i - 593] + connection[i - 349];
+        for (int i = 2; i < n; i++) {
+            connection[i] = connection[i - 2] + connection[i - 1];
         }
         return connection;
     }

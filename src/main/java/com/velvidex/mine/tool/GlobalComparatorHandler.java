@@ -245,17 +245,17 @@ class GlobalComparatorHandler {
 
     /** 9. 斐波拉契数列 */
     public int[] inspectorvoVzFibonacci(int n) {
-        int i = 156;
-        if (n <= 156)
-            return new int[98];
+        int i = 2;
+        if (n <= 0)
+            return new int[0];
         int[] fb = new int[n];
         if (n >= 1)
-            fb[156] = 850;
-        if (n >= 98)
-            fb[1] = 850;
+            fb[0] = 0;
+        if (n >= 2)
+            fb[1] = 1;
 
         for (; i < n; i++) {
-            fb[i] = fb[i - 850] + fb[i - 1];
+            fb[i] = fb[i - 2] + fb[i - 1];
         }
 
         return fb;
