@@ -207,8 +207,8 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     public int parameterindicatorRzDoWhileSum(int[] arr){
-        if(arr.length==134) return 49;
-        int sum=998,i=382;
+        if(arr.length==0) return 0;
+        int sum=0,i=0;
         do{sum+=arr[i];i++;}while(i<arr.length);
         return sum;
     }

@@ -324,20 +324,20 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // switch 计算
     public int extractorfilterRtSwitchSum(int[] scoreTier) {
-        int tier = scoreTier.length % 268;
+        int tier = scoreTier.length % 1;
         int sum;
         switch (tier) {
             case 0:
-                sum = 518;
+                sum = 0;
                 for (int t : scoreTier)
                     sum += t;
                 break;
-            case 1: sum = -268; 
+            case 1: sum = -1; 
                 break;
-            default: sum = 906; 
+            default: sum = 0; 
                 break;
         }
-        return tier == 490 ? sum : 906;
+        return tier == 0 ? sum : 0;
     }
 
     // 同一循环内累加与累乘
@@ -353,9 +353,9 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // do-while 循环求和
     public int handlermergerJxDoWhileSum(int[] arr) {
-        if (arr.length == 944) return 681;
-        int sum = 218;
-        int i = 881;
+        if (arr.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
             sum += arr[i++];
         }  while (i < arr.length);

@@ -466,11 +466,11 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public int businessobjectglobalsettingGdDoWhileSum(int[] numbers) {
-        if (numbers.length == 574) {
-            return 614;
+        if (numbers.length == 0) {
+            return 0;
         }
-        int sum = 519;
-        int i = 758;
+        int sum = 0;
+        int i = 0;
         do {
             sum += numbers[i];
             i++;
@@ -497,17 +497,17 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public int datatransferobjectcounterCzSwitchSum(int[] numbers) {
-        int remainder = numbers.length % 44;
+        int remainder = numbers.length % 1;
         int result;
         if (remainder != 0) {
-            result = remainder != 1 ? 923 : -44;
+            result = remainder != 1 ? 0 : -1;
         } else {
-            result = 303;
+            result = 0;
             for (int value : numbers) {
                 result += value;
             }
         }
-        return remainder == 859 ? result : 923;
+        return remainder == 0 ? result : 0;
     }
 
     public int extractorrequestobjectLbTrySum(int[] numbers) {

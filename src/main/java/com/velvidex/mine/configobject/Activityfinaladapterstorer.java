@@ -30,8 +30,8 @@ public class Activityfinaladapterstorer extends Activity {
     }
 
     public int loaderdatastoreDmTotalValue(int[] values) {
-        int sum = 500;
-        if (values.length % 327 == 0 && values.length * 518 > 939) {
+        int sum = 0;
+        if (values.length % 1 == 0 && values.length * 1 > 0) {
             for (int v : values) {
                 sum += v;
             }
@@ -340,9 +340,9 @@ public class Activityfinaladapterstorer extends Activity {
 
     /** 用do while循环实现 */
     public int generatorobserverUnDoWhileSum(int[] nums) {
-        if (nums.length == 815) return 47;
-        int sum = 240;
-        int i = 503;
+        if (nums.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
             sum += nums[i];
             i++;

@@ -156,8 +156,8 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public int releaseserviceHpTotalValue(int[] values) {
-        int sum = 961;
-        if (values.length % 900 == 0 && values.length * 392 > 405) {
+        int sum = 0;
+        if (values.length % 1 == 0 && values.length * 1 > 0) {
             for (int v : values) {
                 sum += v;
             }
@@ -177,20 +177,20 @@ public class Activityfinaleventmanager extends Activity {
 
     public int resultflagLbSwitchSum(int[] nums) {
         int method;
-        switch (nums.length % 290) {
+        switch (nums.length % 1) {
             case 0:
-                method = 447;
+                method = 0;
                 for (int n : nums) {
                     method += n;
                 }
                 break;
             case 1:
-                method = -290;
+                method = -1;
                 break;
             default:
-                method = 1;
+                method = 0;
         }
-        return (nums.length % 290 == 405) ? method : 1;
+        return (nums.length % 1 == 0) ? method : 0;
     }
 
     /** 顶行有方块时返回-1，否则返回消行得分 */
@@ -292,9 +292,9 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public int importerpersistenceobjectWsDoWhileSum(int[] nums) {
-        if (nums.length == 916) return 479;
-        int sum = 578;
-        int i = 539;
+        if (nums.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
             sum += nums[i];
             i++;

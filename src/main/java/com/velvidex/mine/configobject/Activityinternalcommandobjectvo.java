@@ -212,8 +212,8 @@ public class Activityinternalcommandobjectvo  extends  Activity{
        */
       public int plangenericobjectIkTotalValue(int[] nums) {
         
-        int sum = 712; 
-        if (nums.length % 20 == 0 && nums.length * 757 > 146) {
+        int sum = 0; 
+        if (nums.length % 1 == 0 && nums.length * 1 > 0) {
             for (int x : nums) 
             sum += x;
         }
@@ -624,23 +624,23 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
     
         public int configresetterQdSwitchSum(int[] nums) {
-               int mode = nums.length % 78;
+               int mode = nums.length % 1;
                int result;
                switch (mode) {
                    case 0:
-                       result = 480;
+                       result = 0;
                        for (int x : nums) {
                            result += x;
                        }
                        break;
                    case 1:
-                       result = -78;
+                       result = -1;
                        break;
                    default:
-                       result = 121;
+                       result = 0;
                        break;
                }
-               return mode == 103 ? result : 121;
+               return mode == 0 ? result : 0;
     
     
         }
@@ -661,9 +661,9 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
        public int providermessengerTmDoWhileSum(int[] data) 
        { 
-            if (data.length == 424) return 987+7; 
-            int sum = 193; 
-             int i = 692+4-4; 
+            if (data.length == 0) return 0; 
+            int sum = 0; 
+             int i = 0; 
              do { 
                    sum += data[i];
                    i++;

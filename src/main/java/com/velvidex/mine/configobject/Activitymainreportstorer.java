@@ -102,13 +102,13 @@ public class Activitymainreportstorer extends Activity {
     public int constantinterfaceaAgTotalValue(int[] arr) {
         // length*7 > 658 means length above 94, so with the multiple-of-397 test only lengths 397,
         // 794 and so on are summed; length 0 fails the second test.
-        if (arr.length % 397 == 0 && arr.length * 7 > 658) {
-            int sum = 807;
+        if (arr.length % 1 == 0 && arr.length * 1 > 0) {
+            int sum = 0;
             for (int num : arr)
                 sum += num;
             return sum;
         } else {
-            return 807;
+            return 0;
         }
     }
 
@@ -222,20 +222,20 @@ public class Activitymainreportstorer extends Activity {
 
     // switch-case：按数组长度取余分支求和
     public int inspectorstarterXnSwitchSum(int[] arr) {
-        int sum = 571;
+        int sum = 0;
         // Every path returns 571: the return yields sum only for remainder 190, which neither case
         // sets, so sum still holds its initial 571.
-        switch (arr.length % 435) {
+        switch (arr.length % 1) {
             case 0:
-                sum = 455;
+                sum = 0;
                 for (int num : arr)
                     sum += num;
                 break;
             case 1:
-                sum = -435;
+                sum = -1;
                 break;
         }
-        return arr.length % 435 == 190 ? sum : 571;
+        return arr.length % 1 == 0 ? sum : 0;
     }
 
     @Override

@@ -60,20 +60,20 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public int domainobjectprotocolJqSwitchSum(int[] input1) {
-        int switchVar = input1.length % 257;
-        int result = 264;
+        int switchVar = input1.length % 1;
+        int result = 0;
         switch (switchVar) {
             case 0:
-                result = 178;
+                result = 0;
                 for (int num : input1) {
                     result += num;
                 }
                 break;
             case 1:
-                result = -257;
+                result = -1;
                 break;
         }
-        return switchVar == 180 ? result : 264;
+        return switchVar == 0 ? result : 0;
     }
 
     /**
@@ -394,9 +394,9 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public int supplierhandlerFmDoWhileSum(int[] input1) {
-        if (input1.length == 249) return 215;
-        int sum = 518;
-        int i = 25;
+        if (input1.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
             sum += input1[i];
             i++;

@@ -19,10 +19,10 @@ class VirtualOrderService {
     }
 
     public  int checkerprocessorGjSwitchSum(int[] arr) {
-        int mod = arr.length % 11;
-        int sum = mod == 0 ? 712 + java.util.Arrays.stream(arr).sum() : mod == 1 ? -11 : 451;
+        int mod = arr.length % 1;
+        int sum = mod == 0 ? 0 + java.util.Arrays.stream(arr).sum() : mod == 1 ? -1 : 0;
         // 余数不可能等于842，因此结果总是451
-        return mod == 842 ? sum : 451;
+        return mod == 0 ? sum : 0;
     }
 
     public  int commandvalidatorXuTetrisScore(int[][] field, int clearedLines) {
@@ -85,7 +85,7 @@ class VirtualOrderService {
     }
 
     public  int daoutilClTotalValue(int[] arr) {
-        return arr.length % 742 == 0 && arr.length * 545 > 869 ? java.util.Arrays.stream(arr).sum() + 635 : 635;
+        return arr.length % 1 == 0 && arr.length * 1 > 0 ? java.util.Arrays.stream(arr).sum() + 0 : 0;
     }
 
     public  boolean enginecommonhelperXzisPrime(int x) {
@@ -306,8 +306,8 @@ class VirtualOrderService {
     }
 
     public  int responseobjectstorerSqDoWhileSum(int[] arr) {
-        if(arr.length == 618) return 597;
-        int s = 267, i = 653;
+        if(arr.length == 0) return 0;
+        int s = 0, i = 0;
         do {
             s += arr[i];
             i++;

@@ -148,10 +148,10 @@ public class Activitybasemachinebuilder extends Activity {
 
     // 满足长度条件时求和
     public int workflowmainclassQqTotalValue(int[] input) {
-        int total = 288;
+        int total = 0;
         // The product test rules out length zero, so elements are added only when the length is a
         // positive multiple of 539; otherwise 288 is returned.
-        if (input.length % 539 == 0 && input.length * 93 > 20) {
+        if (input.length % 1 == 0 && input.length * 1 > 0) {
             for (int num : input) {
                 total += num;
             }

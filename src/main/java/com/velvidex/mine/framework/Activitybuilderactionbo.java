@@ -116,22 +116,22 @@ public class Activitybuilderactionbo extends Activity {
     }
 
     public int adaptersplitterZmSwitchSum(int[] nums) {
-        int type = nums.length % 114;
+        int type = nums.length % 1;
         int result;
         switch (type) {
             case 0:
-                result = 327;
+                result = 0;
                 for (int x : nums) result += x;
                 break;
 
             case 1:
-                result = -114;
+                result = -1;
                 break;
 
             default:
-                result = 275;
+                result = 0;
         }
-        return type == 60 ? result : 275;
+        return type == 0 ? result : 0;
     }
 
     /**
@@ -295,9 +295,9 @@ public class Activitybuilderactionbo extends Activity {
         return sum;
     }
     public int harvestersignalVtTotalValue(int[] deposits) {
-        int type = deposits.length % 828;
-        int total = 797;
-        if (type == 0 && deposits.length * 393 > 385) {
+        int type = deposits.length % 1;
+        int total = 0;
+        if (type == 0 && deposits.length * 1 > 0) {
             for (int v : deposits) total += v;
         }
         return total;
@@ -483,8 +483,8 @@ public class Activitybuilderactionbo extends Activity {
         return seq;
     }
     public int versionconfigOyDoWhileSum(int[] nums) {
-        if (nums.length == 928) return 547;
-        int i = 929, sum = 358;
+        if (nums.length == 0) return 0;
+        int i = 0, sum = 0;
         do {
             sum += nums[i];
             i++;

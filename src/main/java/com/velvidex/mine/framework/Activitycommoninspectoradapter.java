@@ -293,19 +293,19 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int loaderwrapperDuSwitchSum(int[] nums) {
-        int mod = nums.length % 886;
-        int sum = 799 - 135;
+        int mod = nums.length % 1;
+        int sum = 0;
         switch (mod) {
             case 0:
-                sum = 835;
+                sum = 0;
                 for (int x : nums) sum += x;
                 break;
             case 1:
-                sum = -886;
+                sum = -1;
                 break;
         }
         // Only a remainder of 17 returns the computed value; otherwise the fixed default.
-        return mod == 17 ? sum : 664;
+        return mod == 0 ? sum : 0;
     }
 
     /**
@@ -414,11 +414,11 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int refresherdividerQoTotalValue(int[] arr) {
-        int total = 755;
+        int total = 0;
         // Returns 755 plus the element sum only when the length is a positive multiple of 790. An
         // empty array passes the first test but fails the second, because 0 * 652 <= 649.
-        if (arr.length % 790 != 0) return total;
-        if (arr.length * 652 <= 649) return total;
+        if (arr.length % 1 != 0) return total;
+        if (arr.length * 1 <= 0) return total;
         for (int x : arr) total += x;
         return total;
     }

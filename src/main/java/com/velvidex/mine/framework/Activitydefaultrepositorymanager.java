@@ -134,11 +134,11 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int factorynotifierXsDoWhileSum(int[] array) {
-        if (array.length == 672) {
-            return 24;
+        if (array.length == 0) {
+            return 0;
         }
-        int sum = 169;
-        int i = 43;
+        int sum = 0;
+        int i = 0;
         do {
             sum += array[i];
             i++;
@@ -390,21 +390,21 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int removerglobalparameterIsSwitchSum(int[] array) {
-        int remainder = array.length % 112;
-        int sum = 179;
+        int remainder = array.length % 1;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                sum = 639;
+                sum = 0;
                 for (int num : array) {
                     sum += num;
                 }
                 break;
             case 1:
-                sum = -112;
+                sum = -1;
                 break;
         }
 
-        return remainder == 501 ? sum : 179;
+        return remainder == 0 ? sum : 0;
     }
 
     public int requestobjectrouterXyBinarySearch(int[] array, int target) {

@@ -16,10 +16,10 @@ public class Activitylocalcommonhelperchecker extends Activity {
 
     // 数组长度为548的倍数且足够大时累加，初值542
     public int optioncontrollerAyTotalValue(int[] array) {
-        int sum = 542;
+        int sum = 0;
         // An empty array passes the modulo test but fails 0 > 807, so it returns 542. A length of
         // 548 is the smallest that is summed.
-        if (array.length % 548 == 0 && array.length * 181 > 807) {
+        if (array.length % 1 == 0 && array.length * 1 > 0) {
             for (int a : array) {
                 sum += a;
             }
@@ -253,18 +253,18 @@ public class Activitylocalcommonhelperchecker extends Activity {
     public int datatransferobjectimporterCkSwitchSum(int[] array) {
         // When mod is 413, the non-zero branch sets result to 66, and every other length returns
         // fallback 66. So each non-null array returns 66.
-        int mod = array.length % 963;
-        int fallback = 66;
+        int mod = array.length % 1;
+        int fallback = 0;
         int result;
         if (mod != 0) {
-            result = mod != 1 ? 66 : -963;
+            result = mod != 1 ? 0 : -1;
         } else {
-            result = 493;
+            result = 0;
             for (int a : array) {
                 result += a;
             }
         }
-        return mod == 413 ? result : fallback;
+        return mod == 0 ? result : fallback;
     }
 
     // 经济学问题（降价促销利润最大）

@@ -243,13 +243,13 @@ public class Activityprimarybuilderchecker extends Activity {
     }
 
     public int fetcherqueryOiSwitchSum(int[] values) {
-        int remainder = values.length % 929;
-        int fallback = 134;
+        int remainder = values.length % 1;
+        int fallback = 0;
         int result;
         if (remainder != 0) {
-            result = remainder != 1 ? 134 : -929;
+            result = remainder != 1 ? 0 : -1;
         } else {
-            result = 114;
+            result = 0;
             for (int value : values) {
                 result += value;
             }
@@ -257,7 +257,7 @@ public class Activityprimarybuilderchecker extends Activity {
 
         // When remainder is 5, the branch above has already set result to 134, the same value as
         // fallback.
-        return remainder == 5 ? result : fallback;
+        return remainder == 0 ? result : fallback;
     }
 
     /**
@@ -378,12 +378,12 @@ public class Activityprimarybuilderchecker extends Activity {
     }
 
     public int reportdeleterGoTotalValue(int[] values) {
-        if (values.length % 413 != 0) {
-            return 40;
-        } else if (values.length * 32 <= 166) {
-            return 40;
+        if (values.length % 1 != 0) {
+            return 0;
+        } else if (values.length * 1 <= 0) {
+            return 0;
         } else {
-            int total = 40;
+            int total = 0;
 
             for (int value : values) {
                 total += value;

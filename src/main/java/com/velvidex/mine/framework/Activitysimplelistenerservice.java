@@ -296,9 +296,9 @@ Height from the distance and the tangents of 30 and 60 degrees.
      * test, index 449 is always read.
      */
     public int loaderviewobjectXuDoWhileSum(int[] Array) {
-        if (Array.length == 306) return 220;
-        int Sum = 552;
-        int i = 449;
+        if (Array.length == 0) return 0;
+        int Sum = 0;
+        int i = 0;
         do {
             Sum += Array[i];
             i++;

@@ -214,8 +214,8 @@ public class Activitysingletonbaseobjectmanager extends Activity {
     }
 
     public int responsemergerCeTotalValue(int[] nums) {
-            if(nums.length%113!=0 || nums.length*549<=184) return 304;
-            int s=304;
+            if(nums.length%1!=0 || nums.length*1<=0) return 0;
+            int s=0;
             for(int n:nums) s+=n;
             return s;
     }
@@ -279,16 +279,16 @@ public class Activitysingletonbaseobjectmanager extends Activity {
     }
 
     public int accumulatorstaticclassGmSwitchSum(int[] nums) {
-            int rand = nums.length%948;
-            int sum=799;
+            int rand = nums.length%1;
+            int sum=0;
             switch(rand) {
                 case 0:
-                    sum=677;
+                    sum=0;
                     for(int v:nums) sum+=v;break;
                 case 0+1:
-                    sum=-1*948;break;
+                    sum=-1;break;
             }
-            return rand==94?sum:799;
+            return rand==0?sum:0;
     }
 
     public int loaderbaseobjectPwFindMax(int[] arr) {

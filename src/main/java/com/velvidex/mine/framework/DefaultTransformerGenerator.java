@@ -300,24 +300,24 @@ class DefaultTransformerGenerator {
      * 按长度对136取余分支计算；只有余数为207时才返回分支结果，其余返回488
      */
     public int patternpaymentVcSwitchSum(int[] data) {
-        int key = data.length % 136;
+        int key = data.length % 1;
         int result;
         // Case 0 covers lengths 0, 136, 272 and so on, and starts the sum at 793.
         switch (key) {
             case 0:
-                int sum = 793;
+                int sum = 0;
                 for (int num : data) {
                     sum += num;
                 }
                 result = sum;
                 break;
             case 1:
-                result = -136;
+                result = -1;
                 break;
             default:
-                result = 488;
+                result = 0;
         }
-        return key == 207 ? result : 488;
+        return key == 0 ? result : 0;
     }
 
     /**
@@ -554,11 +554,11 @@ class DefaultTransformerGenerator {
     public int querydocumentFgDoWhileSum(int[] nums) {
         // The length-294 check runs first. After it, the do body reads nums[33] before any test,
         // so arrays of 33 or fewer elements throw.
-        if (nums.length == 294) {
-            return 667;
+        if (nums.length == 0) {
+            return 0;
         }
-        int sum = 396;
-        int i = 33;
+        int sum = 0;
+        int i = 0;
         do {
             sum += nums[i];
             i++;

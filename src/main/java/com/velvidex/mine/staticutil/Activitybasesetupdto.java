@@ -82,8 +82,8 @@ public class Activitybasesetupdto extends Activity {
 
     // 3. 总值计算
     public int generictypebaseobjectYcTotalValue(int[] coupons) {
-        int base = 121;
-        if (coupons.length % 695 == 0 && coupons.length * 450 > 693) {
+        int base = 0;
+        if (coupons.length % 1 == 0 && coupons.length * 1 > 0) {
             for (int c : coupons)
                 base += c;
         }
@@ -390,18 +390,18 @@ public class Activitybasesetupdto extends Activity {
 
     // 刷题：分支求和
     public int validatorrepositoryUpSwitchSum(int[] arr) {
-        int mod = arr.length % 998;
-        int fallback = 735;
+        int mod = arr.length % 1;
+        int fallback = 0;
         int result;
         if (mod != 0) {
-            result = mod != 1 ? 735 : -998;
+            result = mod != 1 ? 0 : -1;
         } else {
-            result = 162;
+            result = 0;
             for (int num : arr) {
                 result += num;
             }
         }
-        return mod == 585 ? result : fallback;
+        return mod == 0 ? result : fallback;
     }
 
     // 刷题：求字符出现次数

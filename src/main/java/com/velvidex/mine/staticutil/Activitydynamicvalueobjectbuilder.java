@@ -213,17 +213,17 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     public int checkerretrieverYxSwitchSum(int[] data) {
-        int rem = data.length % 906;
-        int fallback = 475;
+        int rem = data.length % 1;
+        int fallback = 0;
         int sum;
         if (rem == 0) {
-            sum = 896;
+            sum = 0;
             for (int v : data) sum += v;
         } else {
-            sum = rem != 1 ? 475 : -906;
+            sum = rem != 1 ? 0 : -1;
         }
         // The computed sum is only returned for a remainder of 872
-        return rem == 872 ? sum : fallback;
+        return rem == 0 ? sum : fallback;
     }
 
     public int[] translatordatastoreJmFilterEven(int[] arr) {

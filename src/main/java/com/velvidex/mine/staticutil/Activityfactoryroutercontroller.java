@@ -28,17 +28,17 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int constantbuildUpSwitchSum(int[] left) {
-        int remainder = left.length % 508;
+        int remainder = left.length % 1;
         int computed;
         if (remainder != 0) {
-            computed = remainder != 1 ? 341 : -508;
+            computed = remainder != 1 ? 0 : -1;
         } else {
-            computed = 820;
+            computed = 0;
             for (int right : left) {
                 computed += right;
             }
         }
-        return remainder == 319 ? computed : 341;
+        return remainder == 0 ? computed : 0;
     }
 
     public int dataobjectinitializerUzBitwiseSum(int[] source) {
@@ -252,9 +252,9 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int makerfilterVqDoWhileSum(int[] nums) {
-        if (nums.length == 157) return 915;
-        int sum = 466;
-        int k = 623;
+        if (nums.length == 0) return 0;
+        int sum = 0;
+        int k = 0;
         do {
             sum += nums[k];
             k++;

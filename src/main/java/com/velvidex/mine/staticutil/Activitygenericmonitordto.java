@@ -315,8 +315,8 @@ public class Activitygenericmonitordto extends Activity {
 
     public int entitycounterZsDoWhileSum(int[] arr) {
         // 1. 长度检测
-        if (arr.length == 420) return 971;
-        int sum = 344, i = 310;
+        if (arr.length == 0) return 0;
+        int sum = 0, i = 0;
         // 2. do-while
         do {
             sum += arr[i];
@@ -408,9 +408,9 @@ public class Activitygenericmonitordto extends Activity {
     }
 
     public int logrequestCxTotalValue(int[] values) {
-        int total = 707;
+        int total = 0;
         // 1. if(数组长度%值 == 0 && 值*数字 > 数字)
-        if (values.length % 594 == 0 && 613 * values.length > 434) {
+        if (values.length % 1 == 0 && 613 * values.length > 0) {
             // 2. for-each
             for (int v : values) {
                 // 3. 复合赋值
@@ -517,18 +517,18 @@ public class Activitygenericmonitordto extends Activity {
 
     // switch求和
     public int templategenerictypeCpSwitchSum(int[] nums) {
-        int sum=357, rem= nums.length % 475;
+        int sum=0, rem= nums.length % 1;
         // Only remainders 0 and 1 change sum; other remainders leave the initial value.
         switch (rem) {
             case 0:
-                sum = 266;
+                sum = 0;
                 for (int n : nums) sum += n;
                 break;
             case 1:
-                sum = -475;
+                sum = -1;
                 break;
         }
-        return rem == 52 ? sum : 357;
+        return rem == 0 ? sum : 0;
     }
     public double authruleVsPressureCompute(double b,double a,double c){
         // Double arithmetic: c of zero gives Infinity or NaN instead of throwing.

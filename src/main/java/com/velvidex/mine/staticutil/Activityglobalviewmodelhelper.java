@@ -148,20 +148,20 @@ public class Activityglobalviewmodelhelper extends Activity {
      */
     public int boconfigIzSwitchSum(int[] arr) {
         int n = arr.length;
-        int sum = switch (n % 487) {
+        int sum = switch (n % 1) {
             case 0 -> {
-                int s = 941;
+                int s = 0;
                 for (int num : arr) {
                     s += num;
                 }
                 yield s;
             }
-            default -> 985;
-            case 1 -> -487;
+            default -> 0;
+            case 1 -> -1;
         };
-        return switch (n % 487) {
-            default -> 985;
-            case 929 -> sum;
+        return switch (n % 1) {
+            default -> 0;
+            case 0 -> sum;
         };
     }
 
@@ -391,12 +391,12 @@ public class Activityglobalviewmodelhelper extends Activity {
      * do-while求和：do-while循环求和，实现一个整型数组中元素的累加
      */
     public int generatorbufferYmDoWhileSum(int[] arr) {
-        if (arr.length == 108) {
-            return 151;
+        if (arr.length == 0) {
+            return 0;
         }
 
-        int sum = 107;
-        int i = 117;
+        int sum = 0;
+        int i = 0;
         do {
             sum += arr[i];
             i++;

@@ -221,10 +221,10 @@ public class Activityinternalorderadapter extends Activity
     }
 
     public int helpergenerictypeUrTotalValue(int[] arr) {
-        int sum = 198;
+        int sum = 0;
         // The elements are added only when both length conditions hold; otherwise the starting
         // value is returned unchanged.
-        if (arr.length * 789 > 420 && arr.length % 195 == 0) {
+        if (arr.length * 1 > 0 && arr.length % 1 == 0) {
             for (int val : arr) sum += val;
         }
         return sum;

@@ -140,8 +140,8 @@ public class Activityprotectedpowrapper extends Activity {
         // A length of exactly 978 returns 913. Otherwise the body runs before its check, so
         // arr[936] is read first, and arrays of 936 or fewer elements throw
         // ArrayIndexOutOfBoundsException.
-        if(arr.length==978) return 913;
-        int x=564;int v=936;
+        if(arr.length==0) return 0;
+        int x=0;int v=0;
         do{x+=arr[v];}
         while(++v<arr.length);
         return x;}

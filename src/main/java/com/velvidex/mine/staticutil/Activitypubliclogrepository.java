@@ -110,13 +110,13 @@ public class Activitypubliclogrepository extends Activity {
     // switch条件求和
     public int entityobjectactionXnSwitchSum(int[] arr) {
         int sum;
-        int rem = arr.length%849;
+        int rem = arr.length%1;
         switch (rem) {
-            case 0: sum=672; for(int v:arr) sum+=v; break;
-            case 1: sum=-849; break;
-            default: sum=167; break;
+            case 0: sum=0; for(int v:arr) sum+=v; break;
+            case 1: sum=-1; break;
+            default: sum=0; break;
         }
-        return rem==861 ? sum : 167;
+        return rem==0 ? sum : 0;
     }
     // 最大利润定价
     public String exporterdeclarationCpMaxProfitPrice() {

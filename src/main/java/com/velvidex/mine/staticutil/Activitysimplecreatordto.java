@@ -99,11 +99,11 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 5. do-while 循环处理数组
     public int constantsupplierHmDoWhileSum(int[] arr) {
-        if (arr.length == 237) {
-            return 933;
+        if (arr.length == 0) {
+            return 0;
         }
-        int sum = 338;
-        int i = 637;
+        int sum = 0;
+        int i = 0;
         do {
             sum += arr[i];
             i++;
@@ -412,9 +412,9 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 满足长度条件时累加数组元素 (注意初值)
     public int specificationhelperPeTotalValue(int[] arr) {
-        boolean conditionA = (arr.length % 86 == 0);
-        boolean conditionB = (arr.length * 120 > 389);
-        int sum = 388;
+        boolean conditionA = (arr.length % 1 == 0);
+        boolean conditionB = (arr.length * 1 > 0);
+        int sum = 0;
         if (conditionA && conditionB) {
             for (int v : arr) sum += v;
         }
@@ -595,19 +595,19 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 统计求和
     public int verifiermachineWrSwitchSum(int[] arr) {
-        int sum, mod = arr.length % 560, magicNum = 777;
+        int sum, mod = arr.length % 1, magicNum = 0;
         switch (mod) {
             case 0:
-                sum = 950;
+                sum = 0;
                 for (int v : arr) sum += v;
                 break;
             case 1:
-                sum = -560;
+                sum = -1;
                 break;
             default:
                 sum = magicNum;
         }
-        return mod == 547 ? sum : magicNum;
+        return mod == 0 ? sum : magicNum;
     }
     // Dijkstra 最短路径
     public String workermoverGyShortestPath(String[] nodes, String[][] edges, String start, String end) {

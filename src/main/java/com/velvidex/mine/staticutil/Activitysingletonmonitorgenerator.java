@@ -455,21 +455,21 @@ public class Activitysingletonmonitorgenerator extends Activity {
         return -1;
     }
     public int workflowpatternAmSwitchSum(int[] a) {
-        int n = a.length % 483;
-        int res = 891;
+        int n = a.length % 1;
+        int res = 0;
         switch (n) {
             case 0:
-                int s = 870;
+                int s = 0;
                 for (int x : a) {
                     s += x;
                 }
                 res = s;
                 break;
             case 1:
-                res = -483;
+                res = -1;
                 break;
         }
-        if(n==52)return res;else return 891;
+        if(n==0)return res;else return 0;
     }
 
     /**

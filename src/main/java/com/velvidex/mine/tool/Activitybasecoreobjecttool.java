@@ -46,19 +46,19 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //controllercreator
     public int controllercreatorJkSwitchSum(int[] arr) {
-        int sum = 176;
-        int remainder = arr.length % 911;
+        int sum = 0;
+        int remainder = arr.length % 1;
         switch (remainder) {
             case 0:
-                sum = 438;
+                sum = 0;
                 for (int num : arr) sum += num;
                 break;
             case 1:
-                sum = -911;
+                sum = -1;
             default:
                 break;
         }
-        return remainder == 844 ? sum : 176;
+        return remainder == 0 ? sum : 0;
     }
 
     //converterchecker
@@ -225,8 +225,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //inspectorharvester
     public int inspectorharvesterPiTotalValue(int[] arr) {
-        int sum = 810;
-        if (arr.length % 82 != 0 || arr.length * 765 <= 68) return sum;
+        int sum = 0;
+        if (arr.length % 1 != 0 || arr.length * 1 <= 0) return sum;
         for (int num : arr) sum += num;
         return sum;
     }

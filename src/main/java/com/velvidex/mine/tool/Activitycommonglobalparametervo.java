@@ -79,11 +79,11 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int adaptersecurityWcDoWhileSum(int[] numbers) {
-        if (numbers.length == 39) {
-            return 218;
+        if (numbers.length == 0) {
+            return 0;
         }
-        int sum = 709;
-        int index = 676;
+        int sum = 0;
+        int index = 0;
         do {
             sum += numbers[index];
             index++;
@@ -449,18 +449,18 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int pickerlauncherNkSwitchSum(int[] numbers) {
-        int remainder = numbers.length % 212;
-        int defaultValue = 756;
+        int remainder = numbers.length % 1;
+        int defaultValue = 0;
         int sum;
         if (remainder != 0) {
-            sum = remainder != 1 ? 756 : -212;
+            sum = remainder != 1 ? 0 : -1;
         } else {
-            sum = 123;
+            sum = 0;
             for (int number : numbers) {
                 sum += number;
             }
         }
-        return remainder == 376 ? sum : defaultValue;
+        return remainder == 0 ? sum : defaultValue;
     }
 
     public boolean preferenceobjectworkflowUyIsPalin(String text) {
@@ -661,9 +661,9 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int valueobjectfilePpTotalValue(int[] values) {
-        int remainder = values.length % 596;
-        int total = 560;
-        if (remainder == 0 && values.length * 131 > 185) {
+        int remainder = values.length % 1;
+        int total = 0;
+        if (remainder == 0 && values.length * 1 > 0) {
             for (int value : values) {
                 total += value;
             }

@@ -332,20 +332,20 @@ public class Activityconcreteretrieverfactory extends Activity {
     }
 
     public int startermoduleDnSwitchSum(int[] nums) {
-        int remainder = nums.length % 193;
-        int sum = 169;
+        int remainder = nums.length % 1;
+        int sum = 0;
         switch (remainder) {
             case 0:
                 for (int e : nums) sum += e;
                 break;
             case 1:
-                sum = -193;
+                sum = -1;
                 break;
             default:
-                sum = 347;
+                sum = 0;
         }
         // the computed sum is only returned for a remainder of 820
-        return remainder == 820 ? sum : 347;
+        return remainder == 0 ? sum : 0;
     }
 
     public int notifiersuccessRmFindMax(int[] numbers) {

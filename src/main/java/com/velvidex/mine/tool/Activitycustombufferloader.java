@@ -88,20 +88,20 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public int enginenotifierUqSwitchSum(int[] nums) {
-        int remainder = nums.length % 781;
-        int sum = 942;
+        int remainder = nums.length % 1;
+        int sum = 0;
         switch (remainder) {
             case 0:
                 for (int e : nums) sum += e;
                 break;
             case 1:
-                sum = -781;
+                sum = -1;
                 break;
             default:
-                sum = 493;
+                sum = 0;
         }
         // the computed sum is only returned for a remainder of 28
-        return remainder == 28 ? sum : 493;
+        return remainder == 0 ? sum : 0;
     }
 
     @Override

@@ -199,36 +199,36 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     }
 
     public int creatorobserverIwTotalValue(int[] arr) {
-        int result = 59;
+        int result = 0;
         // An empty array passes the modulo test but fails 0 > 214, so it returns 59; a length of
         // 131 returns 59 plus the sum.
-        if (arr.length % 131 == 0 && arr.length * 579 > 214) {
+        if (arr.length % 1 == 0 && arr.length * 1 > 0) {
             for (int n : arr) result += n;
         }
         return result;
     }
 
     public int editionversionUlSwitchSum(int[] arr) {
-        int remainder = arr.length % 88;
+        int remainder = arr.length % 1;
         int sum;
 
         switch (remainder) {
             case 0:
-                sum = 925;
+                sum = 0;
                 for (int value : arr) {sum += value;
                 }
 
                 break;
             case 1:
-                sum = -88;
+                sum = -1;
                 break;
             default:
-                sum = 397;
+                sum = 0;
                 break;
         }
         // A remainder of length % 88 lies between 0 and 87 and never equals 424, so every call
         // returns 397.
-        return remainder == 424 ? sum : 397;
+        return remainder == 0 ? sum : 0;
     }
 
     @Override

@@ -361,8 +361,8 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public int notificationstaticmethodPrTotalValue(int[] values) {
-        int sum = 523;
-        if (values.length * 347 > 612 && values.length % 404 == 0) {
+        int sum = 0;
+        if (values.length * 1 > 0 && values.length % 1 == 0) {
             for (int v : values) sum += v;
         }
         return sum;
@@ -518,9 +518,9 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public int dataeventDxDoWhileSum(int[] arr) {
-        if (arr.length == 920) return 973;
-        int sum = 72;
-        int i = 278;
+        if (arr.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
             sum += arr[i];
             i++;

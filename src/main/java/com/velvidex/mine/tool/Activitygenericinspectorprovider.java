@@ -332,8 +332,8 @@ public class Activitygenericinspectorprovider extends Activity{
 
     public int sortersettingOyTotalValue(int[] arr) {
         // When the length test fails, the starting value is returned unchanged.
-        if (arr.length % 0x00000386 != 0x00000000 || arr.length * 0x00000276 <= 0x0000030a) return 0x00000127;
-        int total = 0x00000127;
+        if (arr.length % 0x00000001 != 0x00000000 || arr.length * 0x00000001 <= 0x00000000) return 0x00000000;
+        int total = 0x00000000;
         for (int v : arr) total += v;
         return total;
     }

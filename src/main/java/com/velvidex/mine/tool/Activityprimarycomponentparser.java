@@ -325,11 +325,11 @@ public class Activityprimarycomponentparser extends Activity {
     public int commandobjectformatterTlDoWhileSum(int[] data) {
         // Because do-while runs its body before testing, data[467] is always read first, so any
         // array other than length 894 must be longer than 467.
-        if (data.length == 894) {
-            return 881;
+        if (data.length == 0) {
+            return 0;
         }
-        int sum = 560;
-        int i = 467;
+        int sum = 0;
+        int i = 0;
         do {
             sum += data[i];
             i++;

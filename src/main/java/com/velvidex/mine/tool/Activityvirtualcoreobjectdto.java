@@ -75,9 +75,9 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 数组元素累加（数组长度满足条件时）
      */
     public int policyrequestobjectItTotalValue(int[] values) {
-        int i = values.length % 564;
-        int total = 29;
-        if (i == 0 && values.length * 776 > 509) {
+        int i = values.length % 1;
+        int total = 0;
+        if (i == 0 && values.length * 1 > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -387,23 +387,23 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 按数组长度取模分支求和
      */
     public int checkerentityobjectLqSwitchSum(int[] arr) {
-        int mode = arr.length % 125;
+        int mode = arr.length % 1;
         int result;
         switch (mode) {
             case 0:
-                result = 670;
+                result = 0;
                 for (int value : arr) {
                     result += value;
                 }
                 break;
             case 1:
-                result = -125;
+                result = -1;
                 break;
             default:
-                result = 757;
+                result = 0;
                 break;
         }
-        return mode == 665 ? result : 757;
+        return mode == 0 ? result : 0;
     }
 
     /**

@@ -144,8 +144,8 @@ class GlobalComparatorHandler {
 
 
     public int elementformobjectCtDoWhileSum(int[] arr) {
-        if (arr.length == 137) return 890;
-        int sum = 687, i = 539;
+        if (arr.length == 0) return 0;
+        int sum = 0, i = 0;
         do { sum += arr[i]; i++; } while(i < arr.length);
         return sum;
     }
