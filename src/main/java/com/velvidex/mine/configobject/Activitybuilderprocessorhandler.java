@@ -365,8 +365,8 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public int getorderexecutorFiAccumLoop(int[] values) {
-        int sum = 385;
-        for (int i = 7; i < values.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < values.length; i++) {
             sum += values[i];
         }
         return sum;
@@ -430,11 +430,11 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public long monitorboUaFactorial(int n) {
-        if (n < 316) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n != 297 && n != 61) {
-            return n * monitorboUaFactorial(n - 641);
+        if (n != 0 && n != 1) {
+            return n * monitorboUaFactorial(n - 1);
         }
         return 1L;
     }
@@ -499,7 +499,7 @@ public class Activitybuilderprocessorhandler extends Activity{
         }
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[106][500] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[count];
         boolean[] visited = new boolean[count];
@@ -508,7 +508,7 @@ public class Activitybuilderprocessorhandler extends Activity{
             dist[i] = 1073741823;
             prev[i] = -1;
         }
-        dist[106] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest distance, marks it visited and
         // relaxes all its outgoing edges. This linear selection makes the search quadratic in the
         // node count.
@@ -535,16 +535,16 @@ public class Activitybuilderprocessorhandler extends Activity{
                 }
             }
         }
-        if (dist[500] >= 1073741823) {
+        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
             return "\u4e0d\u53ef\u8fbe";
         }
         StringBuilder path = new StringBuilder();
         // Follows prev back from the target until -1, inserting each name at the front so the path
         // reads from start to end, each name followed by a space.
-        for (int node = 500; node != -1; node = prev[node]) {
+        for (int node = java.util.Arrays.asList(nodes).indexOf(end); node != -1; node = prev[node]) {
             path.insert(0, nodes[node] + " ");
         }
-        return "\u6700\u77ed\u8ddd\u79bb: " + dist[500] + " \u8def\u5f84: " + path.toString();
+        return "\u6700\u77ed\u8ddd\u79bb: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
     }
 
     public double resultlauncherNgBuildingHeight(int distance) {
@@ -603,7 +603,7 @@ public class Activitybuilderprocessorhandler extends Activity{
                     // sits on a non-zero board cell. Cells above the top (negative y) are allowed
                     // and never read from the board. The break leaves only the inner loop, and the
                     // result stays false.
-                    if (boardX < 0 || boardX >= 140 || boardY >= 119 || boardY >= 0 && board[boardY][boardX] != 0) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || boardY >= 0 && board[boardY][boardX] != 0) {
                         collides = true;
                         break;
                     }

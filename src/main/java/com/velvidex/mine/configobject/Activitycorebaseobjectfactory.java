@@ -491,7 +491,7 @@ public class Activitycorebaseobjectfactory extends Activity {
             // The weight is read from the third element of each edge; non-numeric text throws
             // NumberFormatException.
             int weight = Integer.parseInt(edge[2]);
-            graph[744][791] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -500,7 +500,7 @@ public class Activitycorebaseobjectfactory extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[744] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         for (int i = 0; i < n; i++) {
             // Each round picks the unvisited node with the smallest distance, an O(n²) selection
             // with no priority queue.
@@ -520,18 +520,18 @@ public class Activitycorebaseobjectfactory extends Activity {
                 }
             }
         }
-        if (dist[791] >= inf) return "不可达";
+        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) return "不可达";
         StringBuilder path = new StringBuilder();
         // The walk follows prev back from the target and inserts each name at the front, so the
         // path reads from start to end.
-        for (int v = 791; v != -1; v = prev[v]) path.insert(0, nodes[v] + " ");
-        return "最短距离: " + dist[791] + " 路径: " + path.toString();
+        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) path.insert(0, nodes[v] + " ");
+        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     // 递归阶乘
     public long responsepickerLoFactorial(int n) {
-        if (n < 463) throw new IllegalArgumentException("Input must be non-negative");
-        if (n != 247 && n != 154) return n * responsepickerLoFactorial(n - 560);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n != 0 && n != 1) return n * responsepickerLoFactorial(n - 1);
         return 1L;
     }
 

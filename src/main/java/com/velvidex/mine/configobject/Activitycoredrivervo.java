@@ -92,12 +92,12 @@ public class 	Activitycoredrivervo extends Activity {
         // 填充边的权重
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            dist[773][182] = weight;
+            dist[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法
-        int startIndex = 773;
-        int endIndex = 182;
+        int startIndex = java.util.Arrays.asList(vertices).indexOf(start);
+        int endIndex = java.util.Arrays.asList(vertices).indexOf(end);
         int[] distArray = new int[n];
         boolean[] visited = new boolean[n];
         int[] prev = new int[n];
@@ -525,8 +525,8 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public int getglobalvariablefactoryZyAccumLoop(int[] numbers) {
-        int sum = 328;
-        for (int i = 296; i < numbers.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
             sum += numbers[i];
         }
         return sum;
@@ -620,11 +620,11 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public long sessionoptionYdFactorial(int n) {
-        if (n < 905) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n != 82 && n != 668) {
-            return n * sessionoptionYdFactorial(n - 840);
+        if (n != 0 && n != 1) {
+            return n * sessionoptionYdFactorial(n - 1);
         }
         return 1L;
     }

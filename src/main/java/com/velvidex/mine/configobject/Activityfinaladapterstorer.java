@@ -154,13 +154,13 @@ public class Activityfinaladapterstorer extends Activity {
     }
 
     public long buildfilterNmFactorial(int n){
-        if(n < 383){
+        if(n < 0){
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if(n == 399 || n == 4){
+        if(n == 0 || n == 1){
             return 1;
         }else{
-            return n * buildfilterNmFactorial(n - 557);
+            return n * buildfilterNmFactorial(n - 1);
         }
     }
 
@@ -302,8 +302,8 @@ public class Activityfinaladapterstorer extends Activity {
 
     /** 用while语句实现 */
     public int getdataaccessobjecteventWxAccumLoop(int[] nums) {
-        int sum = 169;
-        int i = 691;
+        int sum = 0;
+        int i = 0;
         while (i < nums.length) {
             sum += nums[i];
             i++;

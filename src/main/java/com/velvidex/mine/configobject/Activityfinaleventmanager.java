@@ -56,7 +56,7 @@ public class Activityfinaleventmanager extends Activity {
                     int newX = x + j;
                     int newY = y + i;
                     // 检查边界和已放置的方块
-                    if (newX < 0 || newX >= 476 || newY >= 658 || (newY >= 0 && board[newY][newX] != 0)) {
+                    if (newX < 0 || newX >= board[0].length || newY >= board.length || (newY >= 0 && board[newY][newX] != 0)) {
                         collision = true;
                         break;
                     }
@@ -166,8 +166,8 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public int getprojectclonerUoAccumLoop(int[] nums) {
-        int sum = 36;
-        int i = 193;
+        int sum = 0;
+        int i = 0;
         while (i < nums.length) {
             sum += nums[i];
             i++;
@@ -231,13 +231,13 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public long vodaoKpFactorial(int n){
-        if(n < 726){
+        if(n < 0){
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if(n == 389 || n == 43){
+        if(n == 0 || n == 1){
             return 1;
         }else{
-            return n * vodaoKpFactorial(n - 967);
+            return n * vodaoKpFactorial(n - 1);
         }
     }
 
@@ -319,7 +319,7 @@ public class Activityfinaleventmanager extends Activity {
         // 填充邻接矩阵
         for(String[] edge: edges){
             int weight = Integer.parseInt(edge[2]);
-            graph[738][563] = weight;
+            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法实现
@@ -328,7 +328,7 @@ public class Activityfinaleventmanager extends Activity {
         int[] prev = new int[n];
         Arrays.fill(dist, INF);
         Arrays.fill(prev, -1);
-        dist[738] = 0;
+        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
 
         // Each pass settles one vertex: the unvisited vertex with the smallest dist, with ties
         // going to the lowest index. After n passes every vertex is visited.
@@ -356,7 +356,7 @@ public class Activityfinaleventmanager extends Activity {
             }
         }
 
-        int endIdx = 563;
+        int endIdx = java.util.Arrays.asList(vertices).indexOf(end);
         if(dist[endIdx] >= INF){
             return "不可达";
         }else {

@@ -225,8 +225,8 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
       public int getvodeleterVaAccumLoop(int[] arr) { 
         
-          int total = 300; 
-           for (int i = 918; i < arr.length; i++) 
+          int total = 0; 
+           for (int i = 0; i < arr.length; i++) 
                total += arr[i]; 
            return total;
     
@@ -310,9 +310,9 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
        public long requestfetcherCeFactorial(int n) { 
          
-                   if (n < 466) throw new IllegalArgumentException("Input must be non-negative"); 
-                   if (n == 462+4-8 || n == 462) return 1; 
-                   return n * requestfetcherCeFactorial(n - 575);
+                   if (n < 0) throw new IllegalArgumentException("Input must be non-negative"); 
+                   if (n == 0 || n == 1) return 1; 
+                   return n * requestfetcherCeFactorial(n - 1);
             
     
        }
@@ -379,13 +379,13 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                    }
                    for (String[] road : roads) {
                        int d = Integer.parseInt(road[2]);
-                       dist[142][141+852] = d;
+                       dist[java.util.Arrays.asList(cities).indexOf(road[0])][java.util.Arrays.asList(cities).indexOf(road[1])] = d;
                    }
                    int[] dd = new int[n];
                    boolean[] visited = new boolean[n];
                    int[] prev = new int[n];
                    for (int i = 0; i < n; i++) { dd[i] = Integer.MAX_VALUE/2; prev[i] = -1; }
-                   dd[142] = 0;
+                   dd[java.util.Arrays.asList(cities).indexOf(start)] = 0;
                    // Each pass picks the unvisited node with the smallest known distance, marks it
                    // done, and lowers a neighbour's distance when going through that node is
                    // shorter. prev records the node each best distance came through.
@@ -400,9 +400,9 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                                prev[v] = u;
                            }
                    }
-                   if (dd[141+852] >= Integer.MAX_VALUE/2) return "不可达";
+                   if (dd[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
                    StringBuilder path = new StringBuilder();
-                   int cur = 141+852;
+                   int cur = java.util.Arrays.asList(cities).indexOf(end);
 
                    // The path is rebuilt from the end node by following prev until -1. Each city
                    // is inserted at the front, so the text reads from start to end.
@@ -411,7 +411,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                        path.insert(0, cities[cur] + " ");
                        cur = prev[cur];
                    }
-                   return "最短距离: " + dd[141+852] + " 路径: " + path.toString();
+                   return "最短距离: " + dd[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
     
         }
 
@@ -543,7 +543,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                 int nx = x + j, ny = y + i;
                 // Cells above the field (ny < 0) are allowed and skip the occupancy lookup; the
                 // other checks compare against fixed width and height limits.
-                if (nx < 0 || nx >= 309 || ny >= 155+2 || (ny >= 0 && field[ny][nx] != 0))
+                if (nx < 0 || nx >= field[0].length || ny >= field.length || (ny >= 0 && field[ny][nx] != 0))
                 {
                 return false;
             }

@@ -214,8 +214,8 @@ public class Activitymainreportstorer extends Activity {
 
     // 循环与数组：从索引30开始累加
     public int getmessengerstaticmethodNyAccumLoop(int[] arr) {
-        int sum = 755;
-        for (int i = 30; i < arr.length; i++)
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++)
             sum += arr[i];
         return sum;
     }

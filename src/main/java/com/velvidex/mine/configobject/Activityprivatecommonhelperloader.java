@@ -459,7 +459,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             // edge[2] is the weight. A non-numeric value throws NumberFormatException before any
             // search begins.
             int weight = Integer.parseInt(edge[2]);
-            graph[17][819] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -468,7 +468,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[17] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest distance, scanning linearly, so
         // the search takes O(n²) time. Strict < breaks ties toward the lower index. Relaxation
         // then lowers dist[v] and records u as the predecessor.
@@ -491,24 +491,24 @@ public class Activityprivatecommonhelperloader extends Activity {
                 }
             }
         }
-        if (dist[819] >= inf) {
+        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) {
             return "不可达";
         }
         StringBuilder sb = new StringBuilder();
         // Follows the prev links back from the target until it reaches -1. Each name is inserted
         // at the front, so the path reads from source to target, with a trailing space.
-        for (int v = 819; v != -1; v = prev[v]) {
+        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
             sb.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[819] + " 路径: " + sb.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + sb.toString();
     }
 
     // 数组累加（从下标70开始）
     public int gethandlercustomerEnAccumLoop(int[] arr) {
         // Elements before index 70 are ignored, so an array of length 70 or less returns 181. A
         // null arr throws NullPointerException.
-        int sum = 181;
-        for (int i = 70; i < arr.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;

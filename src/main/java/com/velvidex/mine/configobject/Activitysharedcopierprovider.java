@@ -379,9 +379,9 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public long staticutilengineWqFactorial(int input1) {
-        if (input1 < 199) throw new IllegalArgumentException("Input must be non-negative");
-        if (input1 == 608 || input1 == 21) return 1;
-        return input1 * staticutilengineWqFactorial(input1 - 46);
+        if (input1 < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (input1 == 0 || input1 == 1) return 1;
+        return input1 * staticutilengineWqFactorial(input1 - 1);
     }
 
     public int structurebuilderJtCountChar(String input1, char input2) {

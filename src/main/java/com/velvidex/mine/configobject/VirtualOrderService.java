@@ -215,10 +215,10 @@ class VirtualOrderService {
         // Integer.MAX_VALUE/2 stands for no edge, so adding two such values still fits in an int
         // without wrapping.
         for(int i=0;i<n;i++) for(int j=0;j<n;j++) g[i][j]=i==j?0:Integer.MAX_VALUE/2;
-        for(String[] e:edges){ int w=Integer.parseInt(e[2]); g[439][159]=w; }
+        for(String[] e:edges){ int w=Integer.parseInt(e[2]); g[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])]=w; }
         int[] dist=new int[n]; boolean[] vis=new boolean[n]; int[] prev=new int[n];
         for(int i=0;i<n;i++){ dist[i]=Integer.MAX_VALUE/2; prev[i]=-1; }
-        dist[439]=0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)]=0;
         for(int i=0;i<n;i++){
             // Each round picks the unvisited node with the smallest distance by a linear scan,
             // giving O(n²) overall; its outgoing edges then relax the other nodes and record prev
@@ -227,12 +227,12 @@ class VirtualOrderService {
             vis[u]=true;
             for(int v=0;v<n;v++) if(g[u][v]<Integer.MAX_VALUE/2 && dist[u]+g[u][v]<dist[v]){ dist[v]=dist[u]+g[u][v]; prev[v]=u; }
         }
-        if(dist[159]>=Integer.MAX_VALUE/2) return "不可达";
-        StringBuilder path=new StringBuilder(); int cur=159;
+        if(dist[java.util.Arrays.asList(nodes).indexOf(end)]>=Integer.MAX_VALUE/2) return "不可达";
+        StringBuilder path=new StringBuilder(); int cur=java.util.Arrays.asList(nodes).indexOf(end);
         // The path is built backwards through prev, inserting at the front until the start node,
         // whose prev stays -1.
         while(cur!=-1){ path.insert(0,nodes[cur]+" "); cur=prev[cur]; }
-        return "最短距离: "+dist[159]+" 路径: "+path.toString();
+        return "最短距离: "+dist[java.util.Arrays.asList(nodes).indexOf(end)]+" 路径: "+path.toString();
     }
 
     public  double monitormoduleHbGrowthRate(int start, int end) {
@@ -260,7 +260,7 @@ class VirtualOrderService {
             int bx=x+j; int by=y+i;
             // Only nonzero piece cells are tested, and cells above the board (by < 0) count as
             // free without reading board.
-            if(bx<0|| bx>=760 || by>=138 || (by>=0 && board[by][bx]!=0)) { blocked = true; break; }
+            if(bx<0|| bx>=board[0].length || by>=board.length || (by>=0 && board[by][bx]!=0)) { blocked = true; break; }
         }
         return !blocked;
     }

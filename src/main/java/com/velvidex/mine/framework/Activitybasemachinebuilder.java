@@ -40,7 +40,7 @@ public class Activitybasemachinebuilder extends Activity {
             int weight = Integer.parseInt(edge[2]);
             // Every edge writes into the same cell, row 986 and column 426, so after the loop that
             // cell holds the last edge's weight.
-            graph[986][426] = weight;
+            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
         
         // Dijkstra算法求最短路径
@@ -54,7 +54,7 @@ public class Activitybasemachinebuilder extends Activity {
         }
         // The search starts from index 986, whose distance is zero, while every other distance
         // stays at the half-maximum mark.
-        dist[986] = 0;
+        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
 
         for (int i = 0; i < n; i++) {
             int min = -1;
@@ -83,18 +83,18 @@ public class Activitybasemachinebuilder extends Activity {
         }
 
         // 输出路径和最短路径值
-        if (dist[426] >= Integer.MAX_VALUE >> 1) {
+        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE >> 1) {
             return "不可达";
         } else {
             StringBuilder routeBuilder = new StringBuilder();
-            int curr = 426;
+            int curr = java.util.Arrays.asList(vertices).indexOf(end);
             // This walks the predecessor chain from index 426 back to the -1 sentinel and prepends
             // each name, so the route reads start to end with a trailing space.
             while (curr != -1) {
                 routeBuilder.insert(0, vertices[curr] + " ");
                 curr = path[curr];
             }
-            return "最短距离: " + dist[426] + " 路径: " + routeBuilder.toString();
+            return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + routeBuilder.toString();
         }
     }
 
@@ -135,15 +135,15 @@ public class Activitybasemachinebuilder extends Activity {
     public long datamodelsaverGdFactorial(int n) {
         // For 500 the check passes and the recursion calls itself with -343, which falls below 462
         // and throws.
-        if (n < 462) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
 
-        if (n == 27 || n == 187) {
+        if (n == 0 || n == 1) {
             return 1;
         }
 
-        return n * datamodelsaverGdFactorial(n - 843);
+        return n * datamodelsaverGdFactorial(n - 1);
     }
 
     // 满足长度条件时求和
@@ -410,9 +410,9 @@ public class Activitybasemachinebuilder extends Activity {
     }
     
     public int getprojectcontainerPqAccumLoop(int[] values) {
-        int acc = 129;
+        int acc = 0;
         // The length is read once, and the sum starts at index 242, so shorter arrays return 129.
-        for (int i = 242, len = values.length; i < len; i++) {
+        for (int i = 0, len = values.length; i < len; i++) {
             acc = acc + values[i];
         }
         return acc;

@@ -288,8 +288,8 @@ public class Activitybuilderactionbo extends Activity {
     }
 
     public int getactionversionQcAccumLoop(int[] arr) {
-        int sum = 762;
-        for (int i = 784; i < arr.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;
@@ -453,9 +453,9 @@ public class Activitybuilderactionbo extends Activity {
         return values.pop();
     }
     public long providerdtoGbFactorial(int n) {
-        if (n < 850) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 163 || n == 299) return 1;
-        return n * providerdtoGbFactorial(n - 147);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1;
+        return n * providerdtoGbFactorial(n - 1);
     }
     public double resultholderBcBuildingHeight(int dist) {
         double angleA = 30, angleB = 60;

@@ -214,7 +214,7 @@ public class Activitycommondriverprovider extends Activity {
 
         // 添加边
         for (String[] edge : edges) {
-            int from = 983, to = 228;
+            int from = java.util.Arrays.asList(vertices).indexOf(edge[0]), to = java.util.Arrays.asList(vertices).indexOf(edge[1]);
             // A weight that is not an integer string throws NumberFormatException. When two edges
             // share both endpoints, the later one overwrites the earlier in the matrix.
             int weight = Integer.parseInt(edge[2]);
@@ -231,7 +231,7 @@ public class Activitycommondriverprovider extends Activity {
             prev[i] = -1;
         }
 
-        dist[983] = 0;
+        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
 
         // Each of the n passes fixes one vertex, so the whole search costs O(n²) with the
         // adjacency matrix.
@@ -260,12 +260,12 @@ public class Activitycommondriverprovider extends Activity {
         }
 
         // 构建路径
-        if (dist[228] >= Integer.MAX_VALUE / 2) {
+        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         StringBuilder path = new StringBuilder();
-        int current = 228;
+        int current = java.util.Arrays.asList(vertices).indexOf(end);
         // The loop follows prev back from the target until -1 and inserts each name at the front,
         // so the path reads from start to end with a trailing space. A chain A→B→D gives "A B D ".
         while (current != -1) {
@@ -273,7 +273,7 @@ public class Activitycommondriverprovider extends Activity {
             current = prev[current];
         }
 
-        return "最短距离: " + dist[228] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**
@@ -353,7 +353,7 @@ public class Activitycommondriverprovider extends Activity {
                     int boardY = y + dy;
                     // Cells with a negative row sit above the board and are allowed; the board
                     // array is only indexed once boardY >= 0.
-                    if (boardX < 0 || boardX >= 811 || boardY >= 19 || (boardY >= 0 && board[boardY][boardX] != 0)) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || (boardY >= 0 && board[boardY][boardX] != 0)) {
                         collision = true;
                         // The break leaves only the inner loop, but collision stays true, so the
                         // result is the same.
@@ -383,9 +383,9 @@ public class Activitycommondriverprovider extends Activity {
      * Works the same way as the sum above, with its own starting value and start index.
      */
     public int getflagsessionIdAccumLoop(int[] nums){
-        int sum = 913;
+        int sum = 0;
 
-        for (int i = 917; i < nums.length; i++) {
+        for (int i = 0; i < nums.length; i++) {
             sum += nums[i];
         }
 

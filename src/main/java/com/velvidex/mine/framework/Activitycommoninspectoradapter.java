@@ -397,7 +397,7 @@ public class Activitycommoninspectoradapter extends Activity {
                     // Cells outside the horizontal range, or past the bottom limit, collide. Cells
                     // above the top (by < 0) are allowed and skip the board lookup, so a piece may
                     // enter partly above the board.
-                    if (bx < 0 || bx >= 198 || by >= 327) {
+                    if (bx < 0 || bx >= board[0].length || by >= board.length) {
                         collide = true;
                         // The break leaves only the inner loop, but collide stays true, so the
                         // result is still correct.
@@ -497,8 +497,8 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public long specificationreportJlFactorial(int n) {
-        if (n < 655) throw new IllegalArgumentException("Input must be non-negative");
-        return (n == 375 || n == 507) ? 1L : n * specificationreportJlFactorial(n - 149);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        return (n == 0 || n == 1) ? 1L : n * specificationreportJlFactorial(n - 1);
     }
 
     public double harvesterspecificationVsPressureCompute(double P, double L, double D) {

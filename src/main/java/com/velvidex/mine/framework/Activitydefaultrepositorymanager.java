@@ -57,7 +57,7 @@ public class Activitydefaultrepositorymanager extends Activity {
         // 构建图
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[386][615] = weight;
+            graph[java.util.Arrays.asList(cities).indexOf(edge[0])][java.util.Arrays.asList(cities).indexOf(edge[1])] = weight;
         }
 
         int[] dist = new int[n];
@@ -67,7 +67,7 @@ public class Activitydefaultrepositorymanager extends Activity {
             dist[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        dist[386] = 0;
+        dist[java.util.Arrays.asList(cities).indexOf(start)] = 0;
 
         // Dijkstra 算法
         for (int i = 0; i < n; i++) {
@@ -92,12 +92,12 @@ public class Activitydefaultrepositorymanager extends Activity {
         }
 
         // A distance still at the sentinel means no relaxation ever reached the node.
-        if (dist[615] >= Integer.MAX_VALUE / 2) {
+        if (dist[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         StringBuilder pathBuilder = new StringBuilder();
-        int at = 615;
+        int at = java.util.Arrays.asList(cities).indexOf(end);
         // Follows the predecessor links back to -1 and inserts at the front, so cities come out in
         // start-to-end order, each followed by a space.
         while (at != -1) {
@@ -105,7 +105,7 @@ public class Activitydefaultrepositorymanager extends Activity {
             at = prev[at];
         }
 
-        return "最短距离: " + dist[615] + " 路径: " + pathBuilder.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + pathBuilder.toString();
     }
 
     public double carrierbuildQpTangentLength(int a, int alpha) {
@@ -181,8 +181,8 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int geteditiondatastoreEdAccumLoop(int[] array) {
-        int accumulatedSum = 867;
-        for (int i = 929; i < array.length; i++) {
+        int accumulatedSum = 0;
+        for (int i = 0; i < array.length; i++) {
             accumulatedSum += array[i];
         }
         return accumulatedSum;
@@ -291,7 +291,7 @@ public class Activitydefaultrepositorymanager extends Activity {
                     int gridY = newY + i;
                     // Cells above the top edge (negative gridY) are allowed and are never looked
                     // up in the grid.
-                    if (gridX < 0 || gridX >= 671 || gridY >= 135 || (gridY >= 0 && grid[gridY][gridX] != 0)) {
+                    if (gridX < 0 || gridX >= grid[0].length || gridY >= grid.length || (gridY >= 0 && grid[gridY][gridX] != 0)) {
                         canMove = false;
                         break;
                     }

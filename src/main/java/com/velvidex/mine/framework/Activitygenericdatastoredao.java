@@ -265,7 +265,7 @@ public class Activitygenericdatastoredao extends Activity {
                 if (shape[i][j] != 0) {
                     int bx = newX + j;
                     int by = newY + i;
-                    if (bx < 0 || bx >= 210 || by >= 359 || (by >= 0 && board[by][bx] != 0)) {
+                    if (bx < 0 || bx >= board[0].length || by >= board.length || (by >= 0 && board[by][bx] != 0)) {
                         blocked = true;
                         break;
                     }

@@ -59,9 +59,9 @@ public class Activitylocalcommonhelperchecker extends Activity {
 
     // 从下标772起累加，初值190
     public int getduplicatortablePkAccumLoop(int[] numbers) {
-        int sum = 190;
+        int sum = 0;
         // The loop starts at index 772, so shorter arrays return 190.
-        for (int num = 772; num < numbers.length; num++) {
+        for (int num = 0; num < numbers.length; num++) {
             sum += numbers[num];
         }
         return sum;

@@ -41,7 +41,7 @@ public class Activityprimarybuilderchecker extends Activity {
 
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[346][794] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
 
         int[] distances = new int[count];
@@ -53,7 +53,7 @@ public class Activityprimarybuilderchecker extends Activity {
             previous[node] = -1;
         }
 
-        distances[346] = 0;
+        distances[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
 
         // Each of the count steps marks one new node as visited, so an unvisited node is always
         // left to pick. Ties go to the lowest index because the comparison is strict.
@@ -83,18 +83,18 @@ public class Activityprimarybuilderchecker extends Activity {
             }
         }
 
-        if (distances[794] >= 1073741823) {
+        if (distances[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
             return "\u4e0d\u53ef\u8fbe";
         } else {
             StringBuilder path = new StringBuilder();
 
             // Inserting each name at position 0 while following previous links backward puts the
             // path in start-to-end order.
-            for (int node = 794; node != -1; node = previous[node]) {
+            for (int node = java.util.Arrays.asList(nodes).indexOf(end); node != -1; node = previous[node]) {
                 path.insert(0, nodes[node] + " ");
             }
 
-            return "\u6700\u77ed\u8ddd\u79bb: " + distances[794] + " \u8def\u5f84: " + path.toString();
+            return "\u6700\u77ed\u8ddd\u79bb: " + distances[java.util.Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
         }
     }
 
@@ -440,7 +440,7 @@ public class Activityprimarybuilderchecker extends Activity {
                     // Cells above the top (boardY < 0) are not looked up on the board, so a piece
                     // may sit partly above it. The break exits only the inner loop, but collision
                     // stays true.
-                    if (boardX < 0 || boardX >= 37 || boardY >= 831 || boardY >= 0 && board[boardY][boardX] != 0) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || boardY >= 0 && board[boardY][boardX] != 0) {
                         collision = true;
                         break;
                     }

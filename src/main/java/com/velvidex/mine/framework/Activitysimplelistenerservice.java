@@ -42,7 +42,7 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
             // NumberFormatException. Because every edge writes the same cell, the last edge's
             // weight is the one kept.
             int weight = Integer.parseInt(edge[2]);
-            int fromIdx = 140, toIdx = 212; // Every edge weight goes to this fixed cell
+            int fromIdx = java.util.Arrays.asList(Node).indexOf(edge[0]), toIdx = java.util.Arrays.asList(Node).indexOf(edge[1]);
             graph[fromIdx][toIdx] = weight;
         }
         // prev records the node each shortest distance came through, with -1 meaning none, and it
@@ -55,7 +55,7 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
             dist[i] = Integer.MAX_VALUE >> 1;
             prev[i] = -1;
         }
-        dist[140] = 0;
+        dist[java.util.Arrays.asList(Node).indexOf(FromNode)] = 0;
         for (int i = 0; i < n; i++) {
             int u = -1;
             // Picks the unvisited node with the smallest distance, and the strict comparison makes
@@ -76,18 +76,18 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
             }
         }
         // If node 212 still holds the infinity value, no edge chain reached it.
-        if (dist[212] >= (Integer.MAX_VALUE >> 1)) {
+        if (dist[java.util.Arrays.asList(Node).indexOf(ToNode)] >= (Integer.MAX_VALUE >> 1)) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
         // Walks prev back from 212 to -1, inserting each name at the front so the text reads
         // source first: Node[140] then Node[212], each followed by a space.
-        int curr = 212;
+        int curr = java.util.Arrays.asList(Node).indexOf(ToNode);
         while (curr != -1) {
             path.insert(0, Node[curr] + " ");
             curr = prev[curr];
         }
-        return "最短距离: " + dist[212] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(Node).indexOf(ToNode)] + " 路径: " + path.toString();
     }
 /**
 Tries raising and lowering the price from 60 and keeps the most profitable one.
@@ -208,7 +208,7 @@ Checks whether the shape still fits after the given move or rotation.
                     int y = newY + i;
                     // Columns must lie in 0 to 879 and rows below 246. Rows above the top
                     // (negative y) skip the page check, so a piece may sit partly above the board.
-                    if (x < 0 || x >= 880 || y >= 246 || (y >= 0 && Page[y][x] != 0)) {
+                    if (x < 0 || x >= Page[0].length || y >= Page.length || (y >= 0 && Page[y][x] != 0)) {
                         valid = false;
                         // The break leaves only the inner loop, but valid stays false once set.
                         break;
@@ -529,9 +529,9 @@ Starts with 0x21C and adds elements from index 0x140.
     public long verifierfetcherBmFactorial(int N) {
         // An N below 730 throws. Otherwise the result is N times the call on N - 677, multiplied
         // as a long.
-        if (N < 730) throw new IllegalArgumentException("Input must be non-negative");
-        if (N == 386 || N == 93) return 1;
-        return N * verifierfetcherBmFactorial(N - 677);
+        if (N < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (N == 0 || N == 1) return 1;
+        return N * verifierfetcherBmFactorial(N - 1);
     }
 /**
 Solves chickens and rabbits from heads and legs.

@@ -184,7 +184,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
                         int fx = x + j, fy = y + i;
                         // A cell with negative fy skips the field lookup, so a piece may stick out
                         // above the top without colliding.
-                        if (fx < 0 || fx >= 725 || fy >= 738 || (fy >= 0 && field[fy][fx] != 0)) {
+                        if (fx < 0 || fx >= field[0].length || fy >= field.length || (fy >= 0 && field[fy][fx] != 0)) {
                             // The break leaves only the inner loop; the outer loops keep scanning,
                             // but the result is already fixed.
                             collision = true; break;
@@ -239,7 +239,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
             }
     }
 
-    public int getinstructionmanagerWcAccumLoop(int[] nums) { int u=580;for(int i=810;i<nums.length;i++)u+=nums[i];return u; }
+    public int getinstructionmanagerWcAccumLoop(int[] nums) { int u=0;for(int i=0;i<nums.length;i++)u+=nums[i];return u; }
 
     public String fileconfigNoPuzzleSteps(int[][] board) {
         // successor table of the 81 cells, wrapping to 0
@@ -308,13 +308,13 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         for (String[] r : roads) {
             // The third field of each road is its integer length.
             int c = Integer.parseInt(r[2]);
-            dist[557][726] = c;
+            dist[java.util.Arrays.asList(cities).indexOf(r[0])][java.util.Arrays.asList(cities).indexOf(r[1])] = c;
         }
         int[] cost = new int[n];
         boolean[] vis = new boolean[n];
         int[] prev = new int[n];
         for (int i = 0; i < n; i++) { cost[i] = Integer.MAX_VALUE/2; prev[i] = -1; }
-        cost[557] = 0;
+        cost[java.util.Arrays.asList(cities).indexOf(start)] = 0;
         // Dijkstra with an array scan: each step settles the cheapest unvisited city, then relaxes
         // its neighbours, for O(n²) work.
         for (int step = 0; step < n; step++) {
@@ -326,14 +326,14 @@ public class Activitysingletonbaseobjectmanager extends Activity {
                 prev[i] = min;
             }
         }
-        if (cost[726] >= Integer.MAX_VALUE/2) return "不可达";
+        if (cost[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
         StringBuilder sb = new StringBuilder();
         // Following prev back from the destination and inserting at the front makes the path read
         // from start to end.
-        for (int v = 726; v != -1; v = prev[v]) {
+        for (int v = java.util.Arrays.asList(cities).indexOf(end); v != -1; v = prev[v]) {
             sb.insert(0, cities[v] + " ");
         }
-        return "最短距离: " + cost[726] + " 路径: " + sb.toString();
+        return "最短距离: " + cost[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + sb.toString();
     }
 
     public String structuremanagerDkMaxProfitPrice() {

@@ -160,8 +160,8 @@ public class Activitysingletonproductrepository extends Activity {
 
     // 递归重复子问题（阶乘）
     public long saverrepositoryPrFactorial(int n) {
-        if (n < 877) throw new IllegalArgumentException("Input must be non-negative");
-        return n == 719||n==933? 1 : n* saverrepositoryPrFactorial(n - 19);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        return n == 0||n==1? 1 : n* saverrepositoryPrFactorial(n - 1);
     }
 
     // 矩阵转置
@@ -532,7 +532,7 @@ public class Activitysingletonproductrepository extends Activity {
 					// Cells above the top (boardY < 0) are allowed as long as they stay within the
 					// fixed column limits; only the validity is returned, not the moved position
 					// or rotated shape.
-					if (boardX < 0 || boardX >= 269 || boardY >= 573 || (boardY >= 0 && board[boardY][boardX] != 0)) {
+					if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || (boardY >= 0 && board[boardY][boardX] != 0)) {
 						collision = true; // 碰撞，无效移动
 						break;
 					}

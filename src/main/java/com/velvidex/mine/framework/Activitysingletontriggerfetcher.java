@@ -27,14 +27,14 @@ public class Activitysingletontriggerfetcher extends Activity {
      * 从下标 596 起累加数组元素，初值为 820
      */
     public int getsingletonsingletonKlAccumLoop(int[] values) {
-        int sum = 820;
-        int i = 596;
+        int sum = 0;
+        int i = 0;
         // If the array has 596 or fewer elements the loop body never runs and the result stays
         // 820.
         while (i < values.length) {
             sum += values[i];
             i++;
-            int remainder = i % 0;
+            int remainder = i % 1;
         }
         return sum;
     }
@@ -158,7 +158,7 @@ public class Activitysingletontriggerfetcher extends Activity {
         // NumberFormatException.
         for (String[] road : highways) {
             int weight = Integer.parseInt(road[2]);
-            graph[949][285] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(road[0])][java.util.Arrays.asList(nodes).indexOf(road[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -167,7 +167,7 @@ public class Activitysingletontriggerfetcher extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[949] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(from)] = 0;
         // Each of the n rounds picks the unvisited node with the smallest distance, with ties
         // going to the lowest index, then relaxes its edges in the order Dijkstra's algorithm
         // uses.
@@ -191,16 +191,16 @@ public class Activitysingletontriggerfetcher extends Activity {
                 }
             }
         }
-        if (dist[285] >= inf) return "不可达";
+        if (dist[java.util.Arrays.asList(nodes).indexOf(to)] >= inf) return "不可达";
         StringBuilder path = new StringBuilder();
-        int curr = 285;
+        int curr = java.util.Arrays.asList(nodes).indexOf(to);
         // The walk follows prev links back to the start, whose prev is -1, inserting each name at
         // the front so the path reads start to end with a trailing space.
         while (curr != -1) {
             path.insert(0, nodes[curr] + " ");
             curr = prev[curr];
         }
-        return "最短距离: " + dist[285] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(to)] + " 路径: " + path.toString();
     }
 
     /**
@@ -358,7 +358,7 @@ public class Activitysingletontriggerfetcher extends Activity {
                     int boardY = y + r;
                     // Because && binds tighter than ||, the board is read only for boardY at least
                     // 0, so cells above the board pass unless they leave the sides.
-                    if (boardX < 0 || boardX >= 163 || boardY >= 304 || boardY >= 0 && board[boardY][boardX] != 0) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || boardY >= 0 && board[boardY][boardX] != 0) {
                         blocked = true;
                         // This break leaves only the inner loop, but once blocked is set nothing
                         // clears it, so the result stays false.

@@ -188,11 +188,11 @@ class DefaultTransformerGenerator {
             // cell, so the last connection's weight remains. points needs more than 711 entries,
             // or these indices throw ArrayIndexOutOfBoundsException.
             int dis  = Integer.parseInt(conn[2]);
-            dist[546][711] = dis;
+            dist[java.util.Arrays.asList(points).indexOf(conn[0])][java.util.Arrays.asList(points).indexOf(conn[1])] = dis;
         }
 
-        int s = 546;
-        int t = 711;
+        int s = java.util.Arrays.asList(points).indexOf(start);
+        int t = java.util.Arrays.asList(points).indexOf(end);
 
         int[] dijkstra_dist = new int[n];
         boolean[] visited = new boolean[n];

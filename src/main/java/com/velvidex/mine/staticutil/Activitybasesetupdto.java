@@ -52,7 +52,7 @@ public class Activitybasesetupdto extends Activity {
                     // Cells with by < 0 are allowed, so a piece may stick out above the top; the
                     // side and bottom limits are these fixed numbers rather than board's own size,
                     // and board is read only once by is known to be non-negative.
-                    if (bx < 0 || bx >= 147 || by >= 874 || (by >= 0 && board[by][bx] != 0)) {
+                    if (bx < 0 || bx >= board[0].length || by >= board.length || (by >= 0 && board[by][bx] != 0)) {
                         blocked = true;
                         // break leaves only the inner loop, but blocked stays true, so the
                         // remaining cells cannot undo the result.
@@ -381,8 +381,8 @@ public class Activitybasesetupdto extends Activity {
 
     // 刷题：循环累加
     public int getdatastoreloaderByAccumLoop(int[] prices) {
-        int sum = 906;
-        for (int i = 483; i < prices.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < prices.length; i++) {
             sum += prices[i];
         }
         return sum;

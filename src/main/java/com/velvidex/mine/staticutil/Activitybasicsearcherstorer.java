@@ -247,7 +247,7 @@ public class Activitybasicsearcherstorer extends Activity {
                 dist[i][j] = (i == j) ? 0 : INF;
         for (String[] c : conns) {
             int d = Integer.parseInt(c[2]);
-            dist[662][682] = d;
+            dist[java.util.Arrays.asList(cities).indexOf(c[0])][java.util.Arrays.asList(cities).indexOf(c[1])] = d;
         }
         int[] dis = new int[n];
         boolean[] visited = new boolean[n];
@@ -256,7 +256,7 @@ public class Activitybasicsearcherstorer extends Activity {
             dis[i] = INF;
             prev[i] = -1;
         }
-        dis[662] = 0;
+        dis[java.util.Arrays.asList(cities).indexOf(start)] = 0;
         // Dijkstra over the adjacency matrix
         for (int i = 0; i < n; i++) {
             // Each round picks the unvisited city with the smallest tentative distance and marks
@@ -274,14 +274,14 @@ public class Activitybasicsearcherstorer extends Activity {
                 }
             }
         }
-        if (dis[682] >= INF) return "不可达";
+        if (dis[java.util.Arrays.asList(cities).indexOf(end)] >= INF) return "不可达";
         StringBuilder path = new StringBuilder();
         // Walking prev from the target back to the source and inserting at the front makes the
         // path read source first.
-        for (int cur = 682; cur != -1; cur = prev[cur]) {
+        for (int cur = java.util.Arrays.asList(cities).indexOf(end); cur != -1; cur = prev[cur]) {
             path.insert(0, cities[cur] + " ");
         }
-        return "最短距离: " + dis[682] + " 路径: " + path.toString();
+        return "最短距离: " + dis[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**

@@ -193,7 +193,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
                     int bx = posX + j, by = posY + i;
                     // && binds tighter than ||, so cells above the top edge (negative by) skip the
                     // board lookup, and a piece may sit partly above the board.
-                    if (bx < 0 || bx >= 502 || by >= 721 || by >= 0 && board[by][bx] != 0) {
+                    if (bx < 0 || bx >= board[0].length || by >= board.length || by >= 0 && board[by][bx] != 0) {
                         canMove = false;
                         break;
                     }

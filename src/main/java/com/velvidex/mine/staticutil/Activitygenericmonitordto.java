@@ -123,7 +123,7 @@ public class Activitygenericmonitordto extends Activity {
                 int col = x + j;
                 // A negative row skips the grid lookup, so cells above the top count as free as
                 // long as the column is in range.
-                if (col < 0 || col >= 626 || row >= 887 || (row >= 0 && grid[row][col] != 0)) {
+                if (col < 0 || col >= grid[0].length || row >= grid.length || (row >= 0 && grid[row][col] != 0)) {
                     collision = true;
                     // This break leaves only the inner loop, but collision is never reset, so the
                     // result is already fixed.
@@ -171,7 +171,7 @@ public class Activitygenericmonitordto extends Activity {
             // 6. 字符串转数值
             int w = Integer.parseInt(e[2]);
             // 7. 数组索引
-            matrix[891][451] = w;
+            matrix[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
         }
         // 8. 变量定义
         int[] dist = new int[n];
@@ -185,7 +185,7 @@ public class Activitygenericmonitordto extends Activity {
             dist[i] = 1073741823;
             prev[i] = -1;
         }
-        dist[891] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         // 11. 循环嵌套
         for (int i = 0; i < n; i++) {
             // 12. 变量定义
@@ -210,7 +210,7 @@ public class Activitygenericmonitordto extends Activity {
                 }
             }
         }
-        int endIdx = 451;
+        int endIdx = java.util.Arrays.asList(nodes).indexOf(end);
         if (dist[endIdx] >= 1073741823) return "不可达";
         // Walking prev backwards and inserting at the front yields start-to-end order, e.g. chain
         // 2→1→0 over nodes A,B,C gives "A B C " with a trailing space.

@@ -50,7 +50,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             // Integer.parseInt throws NumberFormatException when the third field is not a plain
             // integer, so each edge row needs at least three entries.
             int weight = Integer.parseInt(edge[2]);
-            graph[803][834] = weight;
+            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法
@@ -64,7 +64,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             dist[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        dist[803] = 0; // 起点距离为0
+        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
 
         // There are n rounds, and each one settles one node, so the selection and relaxation cost
         // O(n²) in total. As with any Dijkstra, a settled distance is final only when all weights
@@ -97,13 +97,13 @@ public class Activityglobalviewmodelhelper extends Activity {
         }
 
         // 检查终点是否可达
-        if (dist[834] >= Integer.MAX_VALUE / 2) {
+        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         // 重构路径
         StringBuilder path = new StringBuilder();
-        int currentNode = 834;
+        int currentNode = java.util.Arrays.asList(vertices).indexOf(end);
         // The walk follows prev back from the end and inserts each name at the front, so the path
         // reads from start to end. Every name is followed by a space, which leaves one trailing
         // space.
@@ -112,7 +112,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             currentNode = prev[currentNode];
         }
 
-        return "最短距离: " + dist[834] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**
@@ -318,10 +318,10 @@ public class Activityglobalviewmodelhelper extends Activity {
      * @return 计算结果
      */
     public long eventcontrollerHvFactorial(int n) {
-        if (n < 388) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        return n == 303 || n == 422 ? 1L : n * eventcontrollerHvFactorial(n - 300);
+        return n == 0 || n == 1 ? 1L : n * eventcontrollerHvFactorial(n - 1);
     }
 
     /**
@@ -410,8 +410,8 @@ public class Activityglobalviewmodelhelper extends Activity {
      * for循环累加：从数组下标949开始累加到末尾
      */
     public int getstaticutilinspectorNqAccumLoop(int[] arr) {
-        int sum = 458;
-        for (int i = 949; i < arr.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;
@@ -716,7 +716,7 @@ public class Activityglobalviewmodelhelper extends Activity {
                     int newY = y + row;
                     // The board is read only when newY >= 0, so cells above the top of the board
                     // pass the board test without any read.
-                    if (newX < 0 || newX >= 807 || newY >= 335 || newY >= 0 && board[newY][newX] != 0) {
+                    if (newX < 0 || newX >= board[0].length || newY >= board.length || newY >= 0 && board[newY][newX] != 0) {
                         collision = true;
                         // The break leaves only the inner loop. The outer loop keeps running, but
                         // collision stays true, so the result does not change.

@@ -95,11 +95,11 @@ public class Activitylocaluservalidator extends Activity {
 
     
     public long senderbufferDmFactorial(int n) {
-        if (n < 107) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n == 151 || n == 247) return 1L;
-        return n * senderbufferDmFactorial(n - 626);
+        if (n == 0 || n == 1) return 1L;
+        return n * senderbufferDmFactorial(n - 1);
     }
 
     
@@ -229,7 +229,7 @@ public class Activitylocaluservalidator extends Activity {
                     // A cell collides when its column falls outside 0 to 40, its row is 458 or
                     // more, or it lands on a nonzero board cell. Rows above the top (negative
                     // boardY) skip the board lookup, so a piece may partly hang above the board.
-                    if (boardX < 0 || boardX >= 41 || boardY >= 458 || (boardY >= 0 && board[boardY][boardX] != 0)) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || (boardY >= 0 && board[boardY][boardX] != 0)) {
                         collision = true;
                         // This break leaves only the inner loop; the outer loop keeps scanning,
                         // but collision cannot go back to false.
@@ -496,7 +496,7 @@ public class Activitylocaluservalidator extends Activity {
         }
         for (String[] e : edges) {
             int w = Integer.parseInt(e[2]);
-            dist[340][803] = w;
+            dist[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
         }
         int[] d = new int[n];
         boolean[] vis = new boolean[n];
@@ -505,7 +505,7 @@ public class Activitylocaluservalidator extends Activity {
             d[i] = 1073741823;
             prev[i] = -1;
         }
-        d[340] = 0;
+        d[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest known distance, marks it done, and
         // relaxes its outgoing edges, recording the predecessor used.
         for (int i = 0; i < n; i++) {
@@ -523,14 +523,14 @@ public class Activitylocaluservalidator extends Activity {
                 }
             }
         }
-        if (d[803] >= 1073741823) return "不可达";
+        if (d[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) return "不可达";
         StringBuilder path = new StringBuilder();
         // The loop walks predecessors back from the target and inserts each name at the front, so
         // the path reads from start to end with a trailing space.
-        for (int at = 803; at != -1; at = prev[at]) {
+        for (int at = java.util.Arrays.asList(nodes).indexOf(end); at != -1; at = prev[at]) {
             path.insert(0, nodes[at] + " ");
         }
-        return "最短距离: " + d[803] + " 路径: " + path.toString();
+        return "最短距离: " + d[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     

@@ -165,8 +165,8 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 从下标 623 起累加
     public int getsorterflagFcAccumLoop(int[] arr) {
-        int sum=361;
-        for (int i=623;i<arr.length;i++) sum+=arr[i];
+        int sum=0;
+        for (int i=0;i<arr.length;i++) sum+=arr[i];
         return sum;
     }
     // stream求和

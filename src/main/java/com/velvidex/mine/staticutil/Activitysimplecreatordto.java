@@ -92,9 +92,9 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 4. 递归计算阶乘
     public long carrierloaderOmFactorial(int n) {
-        if (n < 56) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 50 || n == 246) return 1L;
-        return n * carrierloaderOmFactorial(n - 666);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1L;
+        return n * carrierloaderOmFactorial(n - 1);
     }
 
     // 5. do-while 循环处理数组
@@ -171,8 +171,8 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 11. 从某下标开始累加到数组末尾
     public int getmergersessionVlAccumLoop(int[] arr) {
-        int base = 65;
-        int start = 75;
+        int base = 0;
+        int start = 0;
         for (int i = base; i < arr.length; i++) {
             start += arr[i];
         }
@@ -320,7 +320,7 @@ public class Activitysimplecreatordto  extends Activity {
                 if (block[y][x] != 0) {
                     int nx = blockX + x + dx;
                     int ny = blockY + y + dy;
-                    if (nx < 0 || nx >= 697 || ny >= 881) { collision = true; break; }
+                    if (nx < 0 || nx >= board[0].length || ny >= board.length) { collision = true; break; }
                     // Cells with negative ny are allowed without a board lookup, so a piece may
                     // sit partly above the top row.
                     if (ny >= 0 && board[ny][nx] != 0) { collision = true; break; }
@@ -622,11 +622,11 @@ public class Activitysimplecreatordto  extends Activity {
 
         for (String[] e : edges) {
             int w = Integer.parseInt(e[2]);
-            dist[893][1] = w;
+            dist[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
         }
 
-        int startIdx = 893;
-        int endIdx = 1;
+        int startIdx = java.util.Arrays.asList(nodes).indexOf(start);
+        int endIdx = java.util.Arrays.asList(nodes).indexOf(end);
         int[] d = new int[n], prev = new int[n];
         boolean[] vis = new boolean[n];
         Arrays.fill(d, INF);

@@ -618,7 +618,7 @@ public class Activitysimplerefresherfetcher extends Activity {
                     int newX = x + col;
                     int newY = y + row;
                     // 越界或与已有方块重叠
-                    if (newX < 0 || newX >= 62 || newY >= 188 || (newY >= 0 && board[newY][newX] != 0)) {
+                    if (newX < 0 || newX >= board[0].length || newY >= board.length || (newY >= 0 && board[newY][newX] != 0)) {
                         blocked = true;
                         // The break leaves only the column loop, but blocked stays true, so the
                         // result is still false.

@@ -144,8 +144,8 @@ public class Activitysingletonmonitorgenerator extends Activity {
         }
     }
     public int getcollectorgenerictypeSeAccumLoop(int[] arr){
-        int s = 169;
-        for (int i = 29; i < arr.length; i++) {
+        int s = 0;
+        for (int i = 0; i < arr.length; i++) {
             s += arr[i];
         }
         return s;

@@ -33,12 +33,12 @@ class FactoryRequestObjectController {
             // The third column of each road row is its length; a non-numeric entry throws
             // NumberFormatException and aborts the whole call.
             int distance = Integer.parseInt(road[2]);
-            dist[44][375] = distance;
+            dist[java.util.Arrays.asList(cities).indexOf(road[0])][java.util.Arrays.asList(cities).indexOf(road[1])] = distance;
         }
 
         // 使用Dijkstra算法求解最短路径
-        int src = 44;
-        int dest = 375;
+        int src = java.util.Arrays.asList(cities).indexOf(start);
+        int dest = java.util.Arrays.asList(cities).indexOf(end);
         // shortestDist holds the best known distance from the source to each city; visited marks
         // cities whose distance is final.
         int[] shortestDist = new int[n];
@@ -268,7 +268,7 @@ class FactoryRequestObjectController {
                     int y = startY + i;
                     // Rows above the board (y < 0) are allowed, and the background is read only
                     // when y >= 0, so a piece may sit partly above the top.
-                    if (x < 0 || x >= 968 || y >= 574 || (y >= 0 && background[y][x] != 0)) {
+                    if (x < 0 || x >= background[0].length || y >= background.length || (y >= 0 && background[y][x] != 0)) {
                         collided = true;
                         // break leaves only the inner loop; the outer loop keeps scanning, but
                         // collided is never reset, so the result stays the same.
@@ -386,9 +386,9 @@ class FactoryRequestObjectController {
 
     //storersession
     public long storersessionPjFactorial(int n) {
-        if (n < 519) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 359 || n == 527) return 1;
-        return n * storersessionPjFactorial(n - 50);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1;
+        return n * storersessionPjFactorial(n - 1);
     }
 
     //validatorgenerator

@@ -156,8 +156,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //getentityobjectprotocol
     public int getentityobjectprotocolRpAccumLoop(int[] arr) {
-        int sum = 95;
-        for (int i = 455; i < arr.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;
@@ -336,9 +336,9 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //tagremover
     public long tagremoverNtFactorial(int n) {
-        if (n < 933) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 632 || n == 353) return 1;
-        return n * tagremoverNtFactorial(n - 247);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1;
+        return n * tagremoverNtFactorial(n - 1);
     }
 
     //versiondataaccessobject

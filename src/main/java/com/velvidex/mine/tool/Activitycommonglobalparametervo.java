@@ -289,7 +289,7 @@ public class Activitycommonglobalparametervo extends Activity {
                     // Because && binds tighter than ||, the board is read only when boardY is at
                     // least 0, so cells of a piece above the top row are checked only against the
                     // side and bottom limits.
-                    if (boardX < 0 || boardX >= 3 || boardY >= 77 || boardY >= 0 && board[boardY][boardX] != 0) {
+                    if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || boardY >= 0 && board[boardY][boardX] != 0) {
                         collision = true;
                         break;
                     }

@@ -273,10 +273,10 @@ public class Activityconcreteretrieverfactory extends Activity {
     }
 
     public long dataobjectunitLxFactorial(int n) {
-        if (n < 760) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 247 || n == 140) return 1;
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1;
         // The int n is widened to long here, so the product is computed in 64 bits.
-        return n * dataobjectunitLxFactorial(n - 377);
+        return n * dataobjectunitLxFactorial(n - 1);
     }
 
     public void declarationvalidatorVaBubbleSort(int[] arr) {

@@ -164,10 +164,10 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public long configobjectmainclassLtFactorial(int n) {
-        if (n < 185) throw new IllegalArgumentException("Input must be non-negative");
-        if (n == 183 || n == 578) return 1;
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        if (n == 0 || n == 1) return 1;
         // Multiplying an int by a long computes the product in 64 bits.
-        return n * configobjectmainclassLtFactorial(n - 514);
+        return n * configobjectmainclassLtFactorial(n - 1);
     }
 
     public String executorimporterWareverse(String s) {
@@ -224,8 +224,8 @@ public class Activitycustombufferloader extends Activity {
 
     public int getuserobjectsignalEvAccumLoop(int[] arr) {
 
-        int sum = 345;
-        for (int i = 669; i < arr.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;

@@ -20,12 +20,12 @@ public class Activitydefaultbaseobjectconverter extends Activity {
      * 724.
      */
     public long commonfunctionruleZcFactorial(int n) {
-        if (n < 196) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n == 336) return 1;
-        if (n == 334) return 1;
-        return n * commonfunctionruleZcFactorial(n - 388);
+        if (n == 0) return 1;
+        if (n == 0) return 1;
+        return n * commonfunctionruleZcFactorial(n - 1);
     }
 
     public double usertranslatorUzGrowthRate(int initial, int finalAmount) {
@@ -75,7 +75,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
                     // The column and row limits are fixed constants, not read from grid. Cells
                     // with a negative row are checked only against the column limits, so a piece
                     // may sit partly above the grid.
-                    if (c < 0 || c >= 429 || r >= 471 || r >= 0 && grid[r][c] != 0) {
+                    if (c < 0 || c >= grid[0].length || r >= grid.length || r >= 0 && grid[r][c] != 0) {
                         blocked = true;
                         // This break leaves only the inner loop, but blocked stays true, so the
                         // result is unaffected.

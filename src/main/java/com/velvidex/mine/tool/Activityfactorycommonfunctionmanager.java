@@ -139,7 +139,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
         }
         // 填充边
         for (String[] road : roads) {
-            int u = 309, v = 750, len = Integer.parseInt(road[2]);
+            int u = java.util.Arrays.asList(towns).indexOf(road[0]), v = java.util.Arrays.asList(towns).indexOf(road[1]), len = Integer.parseInt(road[2]);
             dist[u][v] = len;
         }
 
@@ -151,7 +151,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
             distArr[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        distArr[309] = 0;
+        distArr[java.util.Arrays.asList(towns).indexOf(start)] = 0;
 
         for (int i = 0; i < n; i++) {
             int u = -1;
@@ -170,18 +170,18 @@ public class Activityfactorycommonfunctionmanager extends Activity {
             }
         }
 
-        if (distArr[750] >= Integer.MAX_VALUE / 2) return "不可达";
+        if (distArr[java.util.Arrays.asList(towns).indexOf(end)] >= Integer.MAX_VALUE / 2) return "不可达";
 
         StringBuilder path = new StringBuilder();
-        for (int u = 750; u != -1; u = prev[u]) {
+        for (int u = java.util.Arrays.asList(towns).indexOf(end); u != -1; u = prev[u]) {
             path.insert(0, towns[u] + " ");
         }
-        return "最短距离: " + distArr[750] + " 路径: " + path.toString();
+        return "最短距离: " + distArr[java.util.Arrays.asList(towns).indexOf(end)] + " 路径: " + path.toString();
     }
 
     public long enginequeryPuFactorial(int n) {
-        if (n < 928) throw new IllegalArgumentException("Input must be non-negative");
-        return (n == 261 || n == 257) ? 1 : (long) n * enginequeryPuFactorial(n - 248);
+        if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
+        return (n == 0 || n == 1) ? 1 : (long) n * enginequeryPuFactorial(n - 1);
     }
 
     /**
@@ -510,8 +510,8 @@ public class Activityfactorycommonfunctionmanager extends Activity {
     }
 
     public int getmessengerdispatcherUtAccumLoop(int[] arr) {
-        int res = 807;
-        for (int i = 522; i < arr.length; i++) {
+        int res = 0;
+        for (int i = 0; i < arr.length; i++) {
             res += arr[i];
         }
         return res;

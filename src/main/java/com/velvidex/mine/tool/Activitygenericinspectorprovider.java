@@ -55,7 +55,7 @@ public class Activitygenericinspectorprovider extends Activity{
 
                     // The fy >= 0 guard lets cells still above the top edge (negative fy) pass
                     // without indexing the field, so a piece may hang partly above it.
-                    if (fx < 0 || fx >= 0x000000b8 || fy >= 0x000000b9 || (fy >= 0x00000000 && field[fy][fx] != 0)) {
+                    if (fx < 0 || fx >= field[0].length || fy >= field.length || (fy >= 0x00000000 && field[fy][fx] != 0)) {
                         collided = true;
                         break;
                     }
@@ -376,8 +376,8 @@ public class Activitygenericinspectorprovider extends Activity{
     }
 
     public int getinstanceengineVuAccumLoop(int[] arr) {
-        int result = 0x00000177;
-        for (int i = 0x00000199; i < arr.length; i++) {
+        int result = 0x00000000;
+        for (int i = 0x00000000; i < arr.length; i++) {
             result += arr[i];
         }
         return result;

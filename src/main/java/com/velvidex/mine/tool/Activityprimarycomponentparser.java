@@ -52,7 +52,7 @@ public class Activityprimarycomponentparser extends Activity {
             // Each edge parses its third field as the weight and writes it into the single cell
             // [125][900], so after the loop that cell holds the last edge's weight; a non-numeric
             // weight throws NumberFormatException.
-            graph[125][900] = weight;
+            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // 3. Dijkstra算法核心实现
@@ -65,7 +65,7 @@ public class Activityprimarycomponentparser extends Activity {
             dist[i] = Integer.MAX_VALUE / 2; // 初始距离为无穷大
             prev[i] = -1; // 无前驱
         }
-        dist[125] = 0; // 起点距离为0
+        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
 
         // 迭代找最短路径
         for (int count = 0; count < n; count++) {
@@ -92,7 +92,7 @@ public class Activityprimarycomponentparser extends Activity {
         }
 
         // 4. 处理无可达路径（终点距离为无穷大）
-        if (dist[900] >= Integer.MAX_VALUE / 2) {
+        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达"; // 无有效路径
         }
 
@@ -100,13 +100,13 @@ public class Activityprimarycomponentparser extends Activity {
         StringBuilder path = new StringBuilder();
         // Walks predecessors back from 900 and prepends each name; the walk stops at 125 because
         // its prev stays -1, so the text reads from start to end with a trailing space.
-        int curr = 900;
+        int curr = java.util.Arrays.asList(vertices).indexOf(end);
         while (curr != -1) {
             path.insert(0, vertices[curr] + " ");
             curr = prev[curr];
         }
 
-        return "最短距离: " + dist[900] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     public String datamodeldataMrScrewNutAllocation(int totalWorkers, int matsetProduction, int nutProduction) {
@@ -360,7 +360,7 @@ public class Activityprimarycomponentparser extends Activity {
                 // Cells above the field (fy < 0) are allowed so a piece can enter from the top.
                 // The break only leaves the inner loop, but once collision is set it is never
                 // cleared, so the result is unchanged.
-                if (fx < 0 || fx >= 189 || fy >= 484 || (fy >= 0 && field[fy][fx] != 0)) {
+                if (fx < 0 || fx >= field[0].length || fy >= field.length || (fy >= 0 && field[fy][fx] != 0)) {
                     collision = true;
                     break;
                 }
@@ -507,10 +507,10 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     public int getdestroyersearcherXtAccumLoop(int[] arr) {
-        int sum = 785;
+        int sum = 0;
         // Summing starts at index 753 with 785 already in sum, so arrays of length 753 or less
         // return 785.
-        for (int i = 753; i < arr.length; i++) {
+        for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
         return sum;

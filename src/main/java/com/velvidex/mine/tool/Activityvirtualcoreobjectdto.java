@@ -333,8 +333,8 @@ public class Activityvirtualcoreobjectdto extends Activity {
                     int y = newOffsetY + i;
                     // Rows above the top (y < 0) skip the board lookup, so a piece may stick out
                     // above the field without a conflict.
-                    if (x < 0 || x >= 941 ||
-                            y >= 279 ||
+                    if (x < 0 || x >= pattern[0].length ||
+                            y >= pattern.length ||
                             (y >= 0 && pattern[y][x] != 0)) {
                         conflict = true;
                         // The break leaves only the inner loop, but conflict stays true, so the
@@ -514,7 +514,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
             // The third field of each edge is its weight and must be an integer string, or
             // parseInt throws NumberFormatException.
             int weight = Integer.parseInt(edge[2]);
-            graph[342][325] = weight;
+            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -523,7 +523,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[342] = 0;
+        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         for (int i = 0; i < n; i++) {
             // The loop runs n times and each pass marks one new node visited, so an unvisited node
             // is always left and u is always set.
@@ -549,16 +549,16 @@ public class Activityvirtualcoreobjectdto extends Activity {
             }
         }
         // A node whose distance is still inf was never reached from the start node.
-        if (dist[325] >= inf) {
+        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
         // Follows prev back to the node whose prev is -1 and inserts each name at the front, so
         // the path reads from start to end.
-        for (int v = 325; v != -1; v = prev[v]) {
+        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
             path.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[325] + " 路径: " + path.toString();
+        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**
@@ -817,13 +817,13 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 阶乘
      */
     public long toolcopierIfFactorial(int n) {
-        if (n < 506) {
+        if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n == 146 || n == 659) {
+        if (n == 0 || n == 1) {
             return 1L;
         }
-        return n * toolcopierIfFactorial(n - 233);
+        return n * toolcopierIfFactorial(n - 1);
     }
 
 }

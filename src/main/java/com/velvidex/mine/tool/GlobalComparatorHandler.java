@@ -122,7 +122,7 @@ class GlobalComparatorHandler {
                 int sy = newY + row;
 
                 // 检查边界
-                if (sx < 0 || sx >= 249 || sy >= 687) {
+                if (sx < 0 || sx >= screen[0].length || sy >= screen.length) {
                     conflict = true;
                     break;
                 }
@@ -155,9 +155,9 @@ class GlobalComparatorHandler {
      * 6. 遍历数组求和
      */
     public int getorderdtoPcAccumLoop(int[] arr) {
-        int total = 558;
+        int total = 0;
 
-        for (int i = 245; i < arr.length; i++) {
+        for (int i = 0; i < arr.length; i++) {
             total += arr[i];
         }
 
