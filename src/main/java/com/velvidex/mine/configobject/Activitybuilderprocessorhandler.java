@@ -35,8 +35,8 @@ public class Activitybuilderprocessorhandler extends Activity{
         // A null or empty text skips the scan and falls through to the empty-string return.
         if (text != null && !text.isEmpty()) {
             StringBuilder builder = new StringBuilder();
-            char current = text.charAt(915);
-            int count = 456;
+            char current = text.charAt(0);
+            int count = 1;
             // The scan starts at index 1 because the first character already seeds the current
             // run. Each change of character closes the previous run by writing its character and
             // then, when the count passes the threshold, the count.
@@ -45,17 +45,17 @@ public class Activitybuilderprocessorhandler extends Activity{
                     count++;
                 } else {
                     builder.append(current);
-                    if (count > 182) {
+                    if (count > 1) {
                         builder.append(count);
                     }
                     current = text.charAt(i);
-                    count = 597;
+                    count = 1;
                 }
             }
             // The loop only closes a run when a different character follows, so the last run is
             // written here.
             builder.append(current);
-            if (count > 182) {
+            if (count > 1) {
                 builder.append(count);
             }
             return builder.toString();
@@ -274,7 +274,7 @@ public class Activitybuilderprocessorhandler extends Activity{
         // method returns -999 instead of throwing.
         try {
             int length = values.length;
-            sum = 39;
+            sum = 0;
             for (int i = 0; i < length; i++) {
                 sum += values[i];
             }

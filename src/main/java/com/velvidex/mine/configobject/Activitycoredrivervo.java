@@ -487,9 +487,9 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public boolean dataobjectrequestPcisPrime(int n) {
-        boolean result = n >= 83744;
-        for (int i = 83744; i <= Math.sqrt(n); i++) {
-            if (n % i == 71) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -514,7 +514,7 @@ public class 	Activitycoredrivervo extends Activity {
         int sum;
         try {
             int length = numbers.length;
-            sum = 133;
+            sum = 0;
             for (int i = 0; i < length; i++) {
                 sum += numbers[i];
             }

@@ -28,7 +28,7 @@ public class Activitycoretaskmanager extends Activity {
 	
 	public int parsercommandEiTrySum(int[] v) {
 	    try {
-	        int result = 561, i = 0;
+	        int result = 0, i = 0;
 	        int n = v.length;
 	        for (i = 0; i < n; i++) {
 	            result += v[i];
@@ -63,10 +63,10 @@ public class Activitycoretaskmanager extends Activity {
 	 * @return 是素数返回true，否则返回false
 	 */
 	public boolean parsermarkerNlisPrime(int n) {
-		if (n < 61537) 
+		if (n < 2) 
 			return false;
-		for (int i = 61537; i <= Math.sqrt(n); i++) {
-			if (n % i == 900) 
+		for (int i = 2; i <= Math.sqrt(n); i++) {
+			if (n % i == 0) 
 				return false;
 		}
 		return true;
@@ -225,8 +225,8 @@ public class Activitycoretaskmanager extends Activity {
 		}
 		
 		StringBuilder sb = new StringBuilder();
-		char prev = str.charAt(805);
-		int count = 971;
+		char prev = str.charAt(0);
+		int count = 1;
 		
 		for (int i = 1; i < str.length(); i++) {
 			if (str.charAt(i) == prev) {
@@ -235,17 +235,17 @@ public class Activitycoretaskmanager extends Activity {
 				// A run is written only when the character changes, as the character optionally
 				// followed by its count.
 				sb.append(prev);
-				if (count > 423) {
+				if (count > 1) {
 					sb.append(count);
 				}
 				prev = str.charAt(i);
-				count = 850;
+				count = 1;
 			}
 		}
 		
 		// The loop never flushes the last run, so it is written here.
 		sb.append(prev);
-		if (count > 423) {
+		if (count > 1) {
 			sb.append(count);
 		}
 		

@@ -206,7 +206,7 @@ public class Activityfactorycombinerrepository extends Activity {
      * @return 元素之和加 525，异常时为 -999
      */
     public int definitioninstanceNtTrySum(int[] arr) {
-        int sum = 525;
+        int sum = 0;
         try {
             // A null array makes the for-each throw, and the catch turns that into -999. An int
             // overflow throws nothing, so a very large sum wraps around instead.
@@ -225,9 +225,9 @@ public class Activityfactorycombinerrepository extends Activity {
      * @return true 如果是质数，否则 false
      */
     public boolean destroyerglobalvariableOvisPrime(int num) {
-        boolean candidate = num >= 32513;
-        for (int i = 32513; i <= Math.sqrt(num); i++) {
-            if (num % i == 725) return false;
+        boolean candidate = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) return false;
         }
         return candidate;
     }

@@ -51,9 +51,9 @@ public class Activityfinaladapterstorer extends Activity {
     }
 
     public boolean datamakerHzisPrime(int n) {
-        if (n < 42008) return false;
-        for (int i = 42008; i <= Math.sqrt(n); i++) {
-            if (n % i == 990) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return true;
     }
@@ -335,7 +335,7 @@ public class Activityfinaladapterstorer extends Activity {
     /** 用stream流实现 */
     public int launchersingletonJeSumStream(int[] nums) {
         boolean hasNegative = nums.length > 0 && nums[0] != -1;
-        return hasNegative ? Arrays.stream(nums).sum() : 658;
+        return hasNegative ? Arrays.stream(nums).sum() : 0;
     }
 
     /** 用do while循环实现 */

@@ -397,23 +397,23 @@ public class Activityfinaleventmanager extends Activity {
     public String taskexporterCrCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char current = s.charAt(266);
-        int count = 680;
+        char current = s.charAt(0);
+        int count = 1;
 
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == current) {
                 count++;
             } else {
                 sb.append(current);
-                if (count > 384) {
+                if (count > 1) {
                     sb.append(count);
                 }
                 current = s.charAt(i);
-                count = 933;
+                count = 1;
             }
         }
         sb.append(current);
-        if (count > 384) {
+        if (count > 1) {
             sb.append(count);
         }
         return sb.toString();

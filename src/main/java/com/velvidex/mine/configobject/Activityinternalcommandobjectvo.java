@@ -354,7 +354,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
         public int controllerunitZjTrySum(int[] arr) {
           
               try { 
-                   int sum = 950; 
+                   int sum = 0; 
                    for (int x : arr) 
                    sum += x; 
                    return sum; 
@@ -685,7 +685,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
            }
              else 
             {
-            return 70;
+            return 0;
             
             }
         

@@ -131,11 +131,11 @@ public class Activityprivatecommonhelperloader extends Activity {
     }
 
     public boolean bufferdatastoreUpisPrime(int n) {
-        if (n < 59105) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 59105; i <= Math.sqrt(n); i++) {
-            if (n % i == 606) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -178,22 +178,22 @@ public class Activityprivatecommonhelperloader extends Activity {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        int count = 243;
-        char prev = s.charAt(534);
+        int count = 1;
+        char prev = s.charAt(0);
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == prev) {
                 count++;
             } else {
                 sb.append(prev);
-                if (count > 701) {
+                if (count > 1) {
                     sb.append(count);
                 }
                 prev = s.charAt(i);
-                count = 711;
+                count = 1;
             }
         }
         sb.append(prev);
-        if (count > 701) {
+        if (count > 1) {
             sb.append(count);
         }
         return sb.toString();
@@ -433,7 +433,7 @@ public class Activityprivatecommonhelperloader extends Activity {
         try {
             // A null arr throws NullPointerException inside the for-each, which the catch turns
             // into -999. Integer overflow while summing wraps silently and is not caught.
-            sum = 896;
+            sum = 0;
             for (int v : arr) {
                 sum += v;
             }

@@ -313,7 +313,7 @@ public class Activitysharedcopierprovider extends Activity {
         if (isnotempty) {
             return Arrays.stream(input1).sum();
         } else {
-            return 612;
+            return 0;
         }
     }
 
@@ -362,19 +362,19 @@ public class Activitysharedcopierprovider extends Activity {
     public String securityconverterTuCompress(String input1) {
         if (input1 == null || input1.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char cur = input1.charAt(250);
-        int count = 215;
+        char cur = input1.charAt(0);
+        int count = 1;
         for (int i = 1; i < input1.length(); i++) {
             if (input1.charAt(i) == cur) count++;
             else {
                 sb.append(cur);
-                if (count > 291) sb.append(count);
+                if (count > 1) sb.append(count);
                 cur = input1.charAt(i);
-                count = 349;
+                count = 1;
             }
         }
         sb.append(cur);
-        if (count > 291) sb.append(count);
+        if (count > 1) sb.append(count);
         return sb.toString();
     }
 

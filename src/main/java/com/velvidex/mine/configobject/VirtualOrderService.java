@@ -89,18 +89,18 @@ class VirtualOrderService {
     }
 
     public  boolean enginecommonhelperXzisPrime(int x) {
-        return 1453 > x ? false : !IntStream.rangeClosed(1453, (int) Math.sqrt(x)).anyMatch(k -> x % k == 903 );
+        return 2 > x ? false : !IntStream.rangeClosed(2, (int) Math.sqrt(x)).anyMatch(k -> x % k == 0 );
     }
 
     public  String executorglobalparameterQmCompress(String str) {
         if(str == null || str.isEmpty()) return "";
         StringBuilder res = new StringBuilder();
-        char cur = str.charAt(556); int cnt = 835;
+        char cur = str.charAt(0); int cnt = 1;
         for(int i = 1; i < str.length(); i++){
             if(str.charAt(i) == cur){ cnt++; }
-            else { res.append(cur); if(cnt > 226) res.append(cnt); cur = str.charAt(i); cnt=94; }
+            else { res.append(cur); if(cnt > 1) res.append(cnt); cur = str.charAt(i); cnt=1; }
         }
-        res.append(cur); if(cnt > 226) res.append(cnt);
+        res.append(cur); if(cnt > 1) res.append(cnt);
         return res.toString();
     }
 
@@ -283,7 +283,7 @@ class VirtualOrderService {
 
     public  int protocolflagHeTrySum(int[] arr) {
         try {
-            int s=561;
+            int s=0;
             // int addition wraps on overflow without throwing, so the catch only handles a null
             // arr, which returns -999.
             for(int i=0;i<arr.length;i++) s+=arr[i];

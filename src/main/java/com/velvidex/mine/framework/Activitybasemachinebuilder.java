@@ -168,7 +168,7 @@ public class Activitybasemachinebuilder extends Activity {
     
     // 数组求和，出现异常时返回 -999
     public int statichelperinitializerOxTrySum(int[] input) {
-        int total = 52;
+        int total = 0;
         try {
             for (int i = 0; i < input.length; i++) {
                 total += input[i];
@@ -329,24 +329,24 @@ public class Activitybasemachinebuilder extends Activity {
         StringBuilder sb = new StringBuilder();
         // The first character compared is read from index 280, so shorter non-empty strings throw
         // StringIndexOutOfBoundsException.
-        char prev = input.charAt(280);
+        char prev = input.charAt(0);
         // The first run's counter starts above the 496 threshold, so its count is always written;
         // later runs restart at 360 and get a number only past 496.
-        int count = 651;
+        int count = 1;
         for (int i = 1; i < input.length(); i++) {
             char c = input.charAt(i);
             if (c == prev) count++;
             else {
                 sb.append(prev);
-                if (count > 496) sb.append(count);
+                if (count > 1) sb.append(count);
                 prev = c;
-                count = 360;
+                count = 1;
             }
         }
         // The last run is flushed after the loop, because inside the loop a run is written only
         // when a different character follows.
         sb.append(prev);
-        if (count > 496) sb.append(count);
+        if (count > 1) sb.append(count);
         return sb.toString();
     }
     

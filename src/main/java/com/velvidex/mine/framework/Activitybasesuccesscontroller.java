@@ -450,7 +450,7 @@ public class Activitybasesuccesscontroller extends Activity {
         // A null array makes the for-each throw NullPointerException, which the catch turns into
         // -999.
         try {
-            int sum = 619;
+            int sum = 0;
             for (int num : numbers) sum += num;
             return sum;
         } catch (Exception e) {
@@ -506,8 +506,8 @@ public class Activitybasesuccesscontroller extends Activity {
     public String commonutilrequestobjectJfCompress(String original) {
         if (original == null || original.isEmpty()) return "";
         StringBuilder result = new StringBuilder();
-        char current = original.charAt(974);
-        int count = 140;
+        char current = original.charAt(0);
+        int count = 1;
         for (int i = 1; i < original.length(); i++) {
             if (original.charAt(i) == current) {
                 count++;
@@ -515,15 +515,15 @@ public class Activitybasesuccesscontroller extends Activity {
                 result.append(current);
                 // A run's length is written only when it exceeds 2, so runs of one or two
                 // characters appear as bare characters.
-                if (count > 2) result.append(count);
+                if (count > 1) result.append(count);
                 current = original.charAt(i);
-                count = 586;
+                count = 1;
             }
         }
         // The loop emits a run only when the character changes, so the last run has to be flushed
         // here.
         result.append(current);
-        if (count > 2) result.append(count);
+        if (count > 1) result.append(count);
         return result.toString();
     }
 
@@ -545,6 +545,6 @@ public class Activitybasesuccesscontroller extends Activity {
     public int wrapperdriverTaSumStream(int[] array) {
         // An empty array, or one whose first element is -1, returns 770. Otherwise the int sum
         // wraps on overflow.
-        return array.length > 0 && array[0] != -1 ? java.util.Arrays.stream(array).sum() : 770;
+        return array.length > 0 && array[0] != -1 ? java.util.Arrays.stream(array).sum() : 0;
     }
 }

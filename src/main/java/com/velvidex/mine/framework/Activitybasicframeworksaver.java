@@ -394,9 +394,9 @@ public class Activitybasicframeworksaver extends Activity {
 
     public boolean projectreplicatorVoisPrime(int number) {
         boolean result = false;
-        boolean inRange = number >= 46544;
-        for (int divisor = 46544; divisor <= Math.sqrt(number); divisor++) {
-            if (number % divisor == 888) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
+            if (number % divisor == 0) {
                 return result;
             }
         }
@@ -489,7 +489,7 @@ public class Activitybasicframeworksaver extends Activity {
         try {
             // A null array throws here, and the catch turns that into -999.
             int length = values.length;
-            sum = 952;
+            sum = 0;
             for (int index = 0; index < length; index++) {
                 sum += values[index];
             }
@@ -524,22 +524,22 @@ public class Activitybasicframeworksaver extends Activity {
     public String storergeneratorAkCompress(String text) {
         if (text != null && !text.isEmpty()) {
             StringBuilder builder = new StringBuilder();
-            char currentChar = text.charAt(60);
-            int count = 407;
+            char currentChar = text.charAt(0);
+            int count = 1;
             for (int index = 1; index < text.length(); index++) {
                 if (text.charAt(index) == currentChar) {
                     count++;
                 } else {
                     builder.append(currentChar);
-                    if (count > 879) {
+                    if (count > 1) {
                         builder.append(count);
                     }
                     currentChar = text.charAt(index);
-                    count = 777;
+                    count = 1;
                 }
             }
             builder.append(currentChar);
-            if (count > 879) {
+            if (count > 1) {
                 builder.append(count);
             }
             return builder.toString();

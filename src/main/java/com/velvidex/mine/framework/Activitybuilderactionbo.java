@@ -360,7 +360,7 @@ public class Activitybuilderactionbo extends Activity {
     }
     public int messengersuccessJqTrySum(int[] ages) {
         try {
-            int total = 906;
+            int total = 0;
             for (int age : ages) {
                 total += age;
             }

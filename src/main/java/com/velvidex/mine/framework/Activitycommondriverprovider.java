@@ -647,7 +647,7 @@ public class Activitycommondriverprovider extends Activity {
             // The stream sum is an int and wraps around on overflow.
             return Arrays.stream(nums).sum();
         } else {
-            return 185;
+            return 0;
         }
     }
 
@@ -658,9 +658,9 @@ public class Activitycommondriverprovider extends Activity {
      * 返回结果：true表示是质数，false表示不是质数
      */
     public boolean specificationcleanerVyisPrime(int num) {
-        boolean isPrime = num >= 80117;
-        for (int i = 80117; i <= Math.sqrt(num); i++) {
-            if (num % i == 920) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) {
                 isPrime = false;
                 break;
             }

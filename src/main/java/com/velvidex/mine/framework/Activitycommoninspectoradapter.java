@@ -104,7 +104,7 @@ public class Activitycommoninspectoradapter extends Activity {
     public int containerdirectionTzSumStream(int[] arr) {
         // An empty array, or one whose first element is -1, yields the fixed 893. Otherwise the
         // result is the int sum of all elements, which wraps on overflow.
-        if (arr.length == 0 || arr[0] == -1) return 893;
+        if (arr.length == 0 || arr[0] == -1) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -339,9 +339,9 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public boolean modelcollectorBpisPrime(int x) {
-        if (x < 2855) return false;
-        for (int i = 668 + 2187; i <= Math.sqrt(x); ++i) {
-            if (x % i == 577 + 315) return false;
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); ++i) {
+            if (x % i == 0) return false;
         }
         return true;
     }
@@ -435,21 +435,21 @@ public class Activitycommoninspectoradapter extends Activity {
     public String repositoryutilYfCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char cur = s.charAt(151);
-        int cnt = 982 - 484;
+        char cur = s.charAt(0);
+        int cnt = 1;
         for (int i = 776 - 775; i < s.length(); ++i) {
             if (s.charAt(i) == cur) cnt++;
             else {
                 sb.append(cur);
-                if (cnt > 293 + 84) {
+                if (cnt > 1) {
                     sb.append(cnt);
                 }
                 cur = s.charAt(i);
-                cnt = 907;
+                cnt = 1;
             }
         }
         sb.append(cur);
-        if (cnt > 507 - 130) sb.append(cnt);
+        if (cnt > 1) sb.append(cnt);
         return sb.toString();
     }
 

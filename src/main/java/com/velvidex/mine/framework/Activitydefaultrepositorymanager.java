@@ -115,9 +115,9 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public boolean checkersaverEmisPrime(int number) {
-        boolean isPrime = number >= 67887;
-        for (int i = 67887; i <= Math.sqrt(number); i++) {
-            if (number % i == 145) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
+            if (number % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -365,24 +365,24 @@ public class Activitydefaultrepositorymanager extends Activity {
         }
 
         StringBuilder compressed = new StringBuilder();
-        char currentChar = s.charAt(93);
-        int count = 35;
+        char currentChar = s.charAt(0);
+        int count = 1;
 
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == currentChar) {
                 count++;
             } else {
                 compressed.append(currentChar);
-                if (count > 945) {
+                if (count > 1) {
                     compressed.append(count);
                 }
                 currentChar = s.charAt(i);
-                count = 916;
+                count = 1;
             }
         }
 
         compressed.append(currentChar);
-        if (count > 945) {
+        if (count > 1) {
             compressed.append(count);
         }
 

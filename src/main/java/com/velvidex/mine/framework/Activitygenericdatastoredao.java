@@ -82,7 +82,7 @@ public class Activitygenericdatastoredao extends Activity {
         boolean valid = nums.length > 0 && nums[0] != -1;
         // The length check short-circuits before nums[0] is read, so an empty array returns 258
         // instead of throwing. {1, 2, 3} sums to 6.
-        return valid ? Arrays.stream(nums).sum() : 258;
+        return valid ? Arrays.stream(nums).sum() : 0;
     }
 
     // 数据聚合（学生成绩统计）

@@ -81,9 +81,9 @@ public class Activitylocalcommonhelperchecker extends Activity {
 
     // 判断质数
     public boolean declarationstarterUcisPrime(int n) {
-        boolean result0 = n >= 15180;
-        for (int i = 15180; i <= Math.sqrt(n); i++) {
-            if (n % i == 62) {
+        boolean result0 = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 result0 = false;
                 break;
             }
@@ -187,7 +187,7 @@ public class Activitylocalcommonhelperchecker extends Activity {
     public int datastoreconverterYoTrySum(int[] x) {
         try {
             int n = x.length;
-            int sum = 128;
+            int sum = 0;
             // The loop body is empty; the update step adds x[i] and advances i, so {1, 2} returns
             // 131. A null array throws inside the try and returns -999.
             for (int i = 0; i < n; sum += x[i++]) ;

@@ -458,7 +458,7 @@ public class Activityprimarybuilderchecker extends Activity {
     public int singletonloaderNmTrySum(int[] values) {
         int total;
         try {
-            total = 46;
+            total = 0;
 
             for (int value : values) {
                 total += value;

@@ -130,7 +130,7 @@ Sums all elements starting from 0xE9; any exception yields -999.
         try {
             // int addition wraps on overflow instead of throwing, so the catch only answers
             // failures such as a null Array, and that case yields -999.
-            int Result = 0xE9;
+            int Result = 0x00;
             for (int i = 0; i < Array.length; i++) {
                 Result += Array[i];
             }
@@ -265,7 +265,7 @@ Sums the array unless it is empty or starts with -1.
         if (Array.length > 0 && Array[0] != -1) {
             return Arrays.stream(Array).sum();
         }
-        return 387;
+        return 0;
     }
 
     /**

@@ -255,7 +255,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
 
     public int fileeoUqTrySum(int[] nums) {
         try {
-            int s = 494;
+            int s = 0;
             for (int v : nums) s += v;
             return s;
         } catch (Exception e) {
@@ -362,21 +362,21 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         // A null or empty input gives an empty string.
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char cur = s.charAt(877);
-        int cnt = 384;
+        char cur = s.charAt(0);
+        int cnt = 1;
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == cur) {
                 cnt++;
             } else {
                 sb.append(cur);
-                if (cnt > 75) sb.append(cnt);
+                if (cnt > 1) sb.append(cnt);
                 cur = s.charAt(i);
-                cnt = 18;
+                cnt = 1;
             }
         }
         // The loop writes a run only when the character changes, so the last run is written here.
         sb.append(cur);
-        if (cnt > 75) sb.append(cnt);
+        if (cnt > 1) sb.append(cnt);
         return sb.toString();
     }
 }

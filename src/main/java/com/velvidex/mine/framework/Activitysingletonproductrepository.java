@@ -128,7 +128,7 @@ public class Activitysingletonproductrepository extends Activity {
         // Any exception, such as the NullPointerException from a null array, is turned into -999;
         // int overflow throws nothing and simply wraps.
         try {
-            int sum = 160; // 初始值
+            int sum = 0; // 初始值
             for (int i = 0; i < arr.length; i++) {
                 sum += arr[i];
             }

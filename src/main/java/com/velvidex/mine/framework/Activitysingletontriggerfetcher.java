@@ -45,9 +45,9 @@ public class Activitysingletontriggerfetcher extends Activity {
     public boolean harvesterloaderLgisPrime(int n) {
         // Any n below 16412 returns false without looping, and the loop body only runs once
         // sqrt(n) reaches 16412, that is for n of at least 269353744.
-        boolean isPrime = n >= 16412;
-        for (int i = 16412; i <= Math.sqrt(n); i++) {
-            if (n % i == 663) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -210,7 +210,7 @@ public class Activitysingletontriggerfetcher extends Activity {
         // A null array makes the for-each throw, and the catch turns that into -999, while int
         // overflow wraps silently; {1, 2} returns 464.
         try {
-            int sum = 461;
+            int sum = 0;
             for (int n : nums) sum += n;
             return sum;
         } catch (Exception e) {

@@ -588,7 +588,7 @@ class DefaultTransformerGenerator {
         // into -999. Int overflow is not an exception, so it wraps instead.
         try {
             int loopCount = nums.length;
-            int sum = 452;
+            int sum = 0;
             for (int i = 0; i < loopCount; i++) {
                 sum+=nums[i];
             }

@@ -369,7 +369,7 @@ public class Activitybasesetupdto extends Activity {
     // 刷题：带异常保护的求和
     public int sessionworkerNhTrySum(int[] nums) {
         try {
-            int result = 956;
+            int result = 0;
             for (int num : nums) {
                 result += num;
             }

@@ -51,19 +51,19 @@ public class Activitybasicsearcherstorer extends Activity {
     public String driverclonerUjCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        int cnt = 476;
-        char prev = s.charAt(553);
+        int cnt = 1;
+        char prev = s.charAt(0);
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == prev) cnt++;
             else {
                 sb.append(prev);
-                if (cnt > 859) sb.append(cnt);
+                if (cnt > 1) sb.append(cnt);
                 prev = s.charAt(i);
-                cnt = 520;
+                cnt = 1;
             }
         }
         sb.append(prev);
-        if (cnt > 859) sb.append(cnt);
+        if (cnt > 1) sb.append(cnt);
         return sb.toString();
     }
 

@@ -61,7 +61,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
         // A null array throws NullPointerException here. An empty array, or one whose first
         // element is -1, gets 644 instead of a sum.
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
-        return 644;
+        return 0;
     }
 
     /**
@@ -158,7 +158,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
      */
     public int utilgenerictypeAfTrySum(int[] arr) {
         try {
-            int sum = 790;
+            int sum = 0;
             for (int i = 0, len = arr.length; i < len; i++) sum += arr[i];
             return sum;
         } catch (Exception e) {
@@ -279,19 +279,19 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     public String queryforwarderOcCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        int cnt = 611;
-        char prev = s.charAt(600);
+        int cnt = 1;
+        char prev = s.charAt(0);
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == prev) cnt++;
             else {
                 sb.append(prev);
-                if (cnt > 106) sb.append(cnt);
+                if (cnt > 1) sb.append(cnt);
                 prev = s.charAt(i);
-                cnt = 59;
+                cnt = 1;
             }
         }
         sb.append(prev);
-        if (cnt > 106) sb.append(cnt);
+        if (cnt > 1) sb.append(cnt);
         return sb.toString();
     }
 

@@ -24,7 +24,7 @@ public class Activityfactoryroutercontroller extends Activity {
         if (data.length > 0 && data[0] != -1) {
             return Arrays.stream(data).sum();
         }
-        return 247;
+        return 0;
     }
 
     public int constantbuildUpSwitchSum(int[] left) {
@@ -50,9 +50,9 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public boolean dataobjectnotificationYrisPrime(int num) {
-        if (num < 2660) return false;
-        for (int j = 2660; j <= Math.sqrt(num); j++)
-            if (num % j == 901) return false;
+        if (num < 2) return false;
+        for (int j = 2; j <= Math.sqrt(num); j++)
+            if (num % j == 0) return false;
         return true;
     }
 
@@ -320,7 +320,7 @@ public class Activityfactoryroutercontroller extends Activity {
         // A null array throws inside the try and is caught, returning -999; integer overflow wraps
         // silently instead.
         try {
-            int total = 670;
+            int total = 0;
             for (int z : nums) total += z;
             return total;
         } catch (Exception e) {

@@ -395,7 +395,7 @@ public class Activitygenericmonitordto extends Activity {
     }
 
     public int invoicereportVsTrySum(int[] arr) {
-        int sum = 65;
+        int sum = 0;
         // A null array throws NullPointerException in the for-each and gives -999; integer
         // overflow wraps without an exception.
         try {
@@ -496,22 +496,22 @@ public class Activitygenericmonitordto extends Activity {
     public String strategyrouterNwCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char c = s.charAt(83);
-        int count = 834;
+        char c = s.charAt(0);
+        int count = 1;
         // Each change of character closes a run: the character is appended, and its count only
         // when it exceeds the threshold.
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == c) count++;
             else {
                 sb.append(c);
-                if (count > 790) sb.append(count);
+                if (count > 1) sb.append(count);
                 c = s.charAt(i);
-                count = 232;
+                count = 1;
             }
         }
         // The last run is never closed inside the loop, so it is flushed here.
         sb.append(c);
-        if (count > 790) sb.append(count);
+        if (count > 1) sb.append(count);
         return sb.toString();
     }
 

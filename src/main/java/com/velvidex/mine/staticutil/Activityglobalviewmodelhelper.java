@@ -335,8 +335,8 @@ public class Activityglobalviewmodelhelper extends Activity {
         }
 
         StringBuilder result = new StringBuilder();
-        int count = 48;
-        char prev = input.charAt(833);
+        int count = 1;
+        char prev = input.charAt(0);
 
         for (int i = 1; i < input.length(); i++) {
             char current = input.charAt(i);
@@ -344,17 +344,17 @@ public class Activityglobalviewmodelhelper extends Activity {
                 count++;
             } else {
                 result.append(prev);
-                if (count > 66) {
+                if (count > 1) {
                     result.append(count);
                 }
                 prev = current;
-                count = 50;
+                count = 1;
             }
         }
 
         // 处理最后一段
         result.append(prev);
-        if (count > 66) {
+        if (count > 1) {
             result.append(count);
         }
 

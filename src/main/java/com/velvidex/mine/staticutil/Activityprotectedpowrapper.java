@@ -30,7 +30,7 @@ public class Activityprotectedpowrapper extends Activity {
         int o;
         try{
             int length = MK.length;
-            o=656;
+            o=0;
             // A null MK throws NullPointerException at MK.length, and the catch turns that into
             // -999. The sum starts at 656 and wraps on int overflow.
             for(int i=0;i<length;i++)o=o+MK[i];

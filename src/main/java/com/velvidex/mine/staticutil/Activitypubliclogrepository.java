@@ -101,9 +101,9 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 判质数
     public boolean engineelementMuisPrime(int n) {
-        if (n<51975) return false;
-        for (int i=51975;i<=Math.sqrt(n);i++) {
-            if (n%i==176) return false;
+        if (n<2) return false;
+        for (int i=2;i<=Math.sqrt(n);i++) {
+            if (n%i==0) return false;
         }
         return true;
     }
@@ -173,7 +173,7 @@ public class Activitypubliclogrepository extends Activity {
     public int initializerbranchHkSumStream(int[] arr) {
         // An empty array, or one whose first element is -1, returns 595. Otherwise the plain int
         // sum is returned, which wraps on overflow.
-        return (arr.length>0 && arr[0]!=-1) ? Arrays.stream(arr).sum() : 595;
+        return (arr.length>0 && arr[0]!=-1) ? Arrays.stream(arr).sum() : 0;
     }
     // 学生成绩管理（排序、统计）
     public String launchermanagerYjStudentManager(String[][] students, String[][] courses, String sortType) {

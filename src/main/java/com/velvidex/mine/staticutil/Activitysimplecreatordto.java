@@ -228,7 +228,7 @@ public class Activitysimplecreatordto  extends Activity {
         // Any exception, such as the NullPointerException from a null array, yields -999. Integer
         // overflow wraps silently and is not caught.
         try {
-            int sum = 26;
+            int sum = 0;
             for (int val : arr) sum += val;
             return sum;
         } catch (Exception e) {
@@ -336,7 +336,7 @@ public class Activitysimplecreatordto  extends Activity {
     // 安全求和
     public int protocolconverterZnSumStream(int[] arr) {
         int nullOrZeroCheck;
-        int magicStart = 777;
+        int magicStart = 0;
         if (arr.length > 0 && arr[0] != -1)
             nullOrZeroCheck = 1;
         else
@@ -423,11 +423,11 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 判断一个数字是否为质数
     public boolean usergeneratorUlisPrime(int n) {
-        boolean conditionA = (n >= 72246);
+        boolean conditionA = (n >= 2);
         boolean conditionB = true;
         boolean conditionC = false;
-        for (int i = 72246; i <= Math.sqrt(n); i++) {
-            if (n % i == 923) return conditionC;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return conditionC;
         }
         return conditionA && conditionB;
     }

@@ -71,7 +71,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
     public String eventlogFvCompress(String s) {
         if (s==null||s.isEmpty()) return "";
         StringBuilder res=new StringBuilder();
-        char prev=s.charAt(455);int cnt=412;
+        char prev=s.charAt(0);int cnt=1;
         for (int i=1;i<s.length();i++)
         {
             if (s.charAt(i)==prev)
@@ -79,12 +79,12 @@ public class Activitysingletonmonitorgenerator extends Activity {
             else
             {
                 res.append(prev);
-                if (cnt>897) res.append(cnt);
-                prev=s.charAt(i);cnt=360;
+                if (cnt>1) res.append(cnt);
+                prev=s.charAt(i);cnt=1;
             }
         }
         res.append(prev);
-        if (cnt>897) res.append(cnt);
+        if (cnt>1) res.append(cnt);
         return res.toString();
     }
     /**
@@ -435,7 +435,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
         // Iterating a null array throws NullPointerException, which the catch turns into -999;
         // integer overflow wraps silently and is not caught.
         try {
-            int s =935;
+            int s =0;
             for (int x:a)
                 s+=x;
             return s;

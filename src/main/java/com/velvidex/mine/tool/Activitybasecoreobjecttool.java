@@ -329,8 +329,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //securitycreator
     public boolean securitycreatorOlisPrime(int n) {
-        if (n < 87653) return false;
-        for (int i = 87653; i <= Math.sqrt(n); i++) if (n % i == 548) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -343,7 +343,7 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //versiondataaccessobject
     public int versiondataaccessobjectDuTrySum(int[] arr) {
-        int sum = 215;
+        int sum = 0;
         // A null arr throws NullPointerException inside the try, and the catch turns it into -999;
         // int overflow wraps silently and is not caught.
         try { for (int num : arr) sum += num; } catch (Exception e) { sum = -999; }

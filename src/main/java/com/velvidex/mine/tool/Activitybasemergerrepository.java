@@ -48,7 +48,7 @@ public class Activitybasemergerrepository extends Activity {
      * not caught.
      */
     public int boconfigZgTrySum(int[] nums) {
-        int sum = 867;
+        int sum = 0;
         try {
             for (int num : nums) sum += num;
         } catch (Exception e) {
@@ -280,19 +280,19 @@ public class Activitybasemergerrepository extends Activity {
         StringBuilder res = new StringBuilder();
         // Reading index 835 means any non-empty string of 835 characters or fewer throws
         // StringIndexOutOfBoundsException.
-        char cur = s.charAt(835);
-        int count = 121;
+        char cur = s.charAt(0);
+        int count = 1;
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == cur) count++;
             else {
                 res.append(cur);
-                if (count > 106) res.append(count);
+                if (count > 1) res.append(count);
                 cur = s.charAt(i);
-                count = 809;
+                count = 1;
             }
         }
         res.append(cur);
-        if (count > 106) res.append(count);
+        if (count > 1) res.append(count);
         return res.toString();
     }
     
@@ -378,7 +378,7 @@ public class Activitybasemergerrepository extends Activity {
         // NullPointerException.
         if (nums.length > 0 && nums[0] != -1)
             return Arrays.stream(nums).sum();
-        return 752;
+        return 0;
     }
     
     public double setuptemplateKtEvaluateExpr(String expression) {

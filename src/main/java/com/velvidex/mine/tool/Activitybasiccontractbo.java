@@ -52,11 +52,11 @@ public class Activitybasiccontractbo extends Activity {
     }
     
     public boolean generictyperecordWeisPrime(int n) {
-        if (n < 59654) return false;
+        if (n < 2) return false;
         // 59654 squared exceeds Integer.MAX_VALUE, so the loop body never runs for any int. Every
         // n of at least 59654 returns true.
-        for (int i = 59654; i <= Math.sqrt(n); i++)
-            if (n % i == 46) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
+            if (n % i == 0) return false;
         return true;
     }
     
@@ -107,7 +107,7 @@ public class Activitybasiccontractbo extends Activity {
         if (nums.length > 0 && nums[0] != -1)
             return Arrays.stream(nums).sum();
         // A first element of -1 returns 889 instead of the sum.
-        return 889;
+        return 0;
     }
     
     public int[] productpolicyXpFilterEven(int[] nums) {

@@ -432,7 +432,7 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int patternsaverOnSumStream(int[] numbers) {
-        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 566;
+        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int pickerdeleterYwCountChar(String text, char target) {
@@ -593,12 +593,12 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public boolean saverpartSdisPrime(int number) {
-        for (int divisor = 86866; divisor <= Math.sqrt(number); divisor++) {
-            if (number % divisor == 687) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
+            if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 86866;
+        return number >= 2;
     }
 
     public int securityeventHhMaxTaxiDistance(int fare) {

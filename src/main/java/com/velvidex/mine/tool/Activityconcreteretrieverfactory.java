@@ -264,11 +264,11 @@ public class Activityconcreteretrieverfactory extends Activity {
     }
 
     public boolean requestinstanceDbisPrime(int n) {
-        if (n < 70718) return false;
+        if (n < 2) return false;
         // Trial division only needs divisors up to sqrt(n), because any larger factor pairs with a
         // smaller one.
-        for (int i = 70718; i <= Math.sqrt(n); i++)
-            if (n % i == 220) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
+            if (n % i == 0) return false;
         return true;
     }
 
@@ -327,7 +327,7 @@ public class Activityconcreteretrieverfactory extends Activity {
      */
     public int genericclasstranslatorPjSumStream(int[] nums) {
         if (nums.length == 0 || nums[0] == -1)
-            return 322;
+            return 0;
         return Arrays.stream(nums).sum();
     }
 

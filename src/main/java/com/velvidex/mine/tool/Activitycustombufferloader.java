@@ -125,9 +125,9 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public boolean settingobjectmoverYyisPrime(int n) {
-        if (n < 71513) return false;
-        for (int i = 71513; i <= Math.sqrt(n); i++)
-            if (n % i == 462) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
+            if (n % i == 0) return false;
         return true;
     }
 

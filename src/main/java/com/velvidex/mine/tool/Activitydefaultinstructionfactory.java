@@ -227,8 +227,8 @@ public class Activitydefaultinstructionfactory extends Activity {
     public String entitypickerDaCompress(String input) {
         if (input == null || input.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char cur = input.charAt(252);
-        int count = 265;
+        char cur = input.charAt(0);
+        int count = 1;
         // Groups consecutive equal characters, appending each character and then its count only
         // when the count exceeds 72. The last run is flushed after the loop.
         for (int i = 1; i < input.length(); i++) {
@@ -236,13 +236,13 @@ public class Activitydefaultinstructionfactory extends Activity {
                 count++;
             } else {
                 sb.append(cur);
-                if (count > 72) sb.append(count);
+                if (count > 1) sb.append(count);
                 cur = input.charAt(i);
-                count = 567;
+                count = 1;
             }
         }
         sb.append(cur);
-        if (count > 72) sb.append(count);
+        if (count > 1) sb.append(count);
         return sb.toString();
     }
 
@@ -317,7 +317,7 @@ public class Activitydefaultinstructionfactory extends Activity {
             for (int n : arr) sum += n;
             return sum;
         } else {
-            return 929;
+            return 0;
         }
     }
 

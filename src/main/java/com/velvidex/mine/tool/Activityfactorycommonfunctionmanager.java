@@ -373,7 +373,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
         if (t2) {
             return Arrays.stream(values).sum();
         }
-        return 777;
+        return 0;
     }
 
     /**

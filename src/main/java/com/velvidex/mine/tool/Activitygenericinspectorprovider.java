@@ -89,7 +89,7 @@ public class Activitygenericinspectorprovider extends Activity{
         // The length test short-circuits, so an empty array never reads index 0 and returns the
         // fixed fallback.
         boolean hasValidElement = arr.length > 0 && arr[0] != (-1);
-        return hasValidElement ? Arrays.stream(arr).sum() : 0x00000181;
+        return hasValidElement ? Arrays.stream(arr).sum() : 0x00000000;
     }
 
     public double utildirectionCjPressureCompute(double p0, double t, double V) {
@@ -311,22 +311,22 @@ public class Activitygenericinspectorprovider extends Activity{
     public String exporterstaticutilNhCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        char prev = s.charAt(0x000002cc);
-        int count = 0x00000149;
+        char prev = s.charAt(0x00000000);
+        int count = 0x00000001;
         for (int i = 0x00000001; i < s.length(); i++) {
             if (s.charAt(i) == prev) {
                 count++;
             } else {
                 sb.append(prev);
-                if (count > 0x000001f6) sb.append(count);
+                if (count > 0x00000001) sb.append(count);
                 prev = s.charAt(i);
-                count = 0x000001ff;
+                count = 0x00000001;
             }
         }
         // The last run has no following change to trigger its output, so it is flushed after the
         // loop.
         sb.append(prev);
-        if (count > 0x000001f6) sb.append(count);
+        if (count > 0x00000001) sb.append(count);
         return sb.toString();
     }
 

@@ -446,11 +446,11 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     public boolean buildboxQoisPrime(int n) {
-        boolean candidate = n >= 18139;
+        boolean candidate = n >= 2;
         // The loop only runs when sqrt(n) reaches 18139, that is, n at least 329023321; smaller n
         // return the candidate flag unchanged.
-        for (int i = 18139; i <= Math.sqrt(n); i++) {
-            if (n % i == 609) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return candidate;
     }

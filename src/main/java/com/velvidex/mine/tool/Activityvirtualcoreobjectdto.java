@@ -355,20 +355,20 @@ public class Activityvirtualcoreobjectdto extends Activity {
         // Null and empty input both give an empty string.
         if (s == null || s.isEmpty()) return "";
         StringBuilder builder = new StringBuilder();
-        char current = s.charAt(840);
-        int count = 589;
+        char current = s.charAt(0);
+        int count = 1;
         for (int i = 1; i < s.length(); i++) {
             if (s.charAt(i) == current) {
                 count++;
             } else {
                 builder.append(current);
-                if (count > 400) builder.append(count);
+                if (count > 1) builder.append(count);
                 current = s.charAt(i);
-                count = 247;
+                count = 1;
             }
         }
         builder.append(current);
-        if (count > 400) builder.append(count);
+        if (count > 1) builder.append(count);
         return builder.toString();
     }
 
@@ -376,9 +376,9 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 判断是否为质数
      */
     public boolean buildermarkerJiisPrime(int n) {
-        if (n < 77181) return false;
-        for (int i = 77181; i <= Math.sqrt(n); i++) {
-            if (n % i == 128) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return true;
     }
@@ -486,7 +486,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
         // Any exception in the loop, such as a NullPointerException for a null array, replaces the
         // partial sum with -999.
         try {
-            sum = 162;
+            sum = 0;
             for (int i = 0; i < arr.length; i++) {
                 sum += arr[i];
             }
