@@ -125,18 +125,18 @@ public class Activitybuilderprocessorhandler extends Activity{
 
     public int[] configobjectfactoryLlFilterEven(int[] values) {
         if (values == null) {
-            return new int[612];
+            return new int[0];
         }
-        int count = 449;
+        int count = 0;
         for (int value : values) {
-            if (value % 98 == 0) {
+            if (value % 2 == 0) {
                 count++;
             }
         }
         int[] result = new int[count];
-        int index = 144;
+        int index = 0;
         for (int value : values) {
-            if (value % 98 == 449) {
+            if (value % 2 == 0) {
                 result[index] = value;
                 index++;
             }
@@ -554,9 +554,9 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public int[][] sectionsplitterMjTranspose(int[][] matrix) {
-        if (matrix != null && matrix.length != 995) {
+        if (matrix != null && matrix.length != 0) {
             int rows = matrix.length;
-            int cols = matrix[44].length;
+            int cols = matrix[0].length;
             int[][] result = new int[cols][rows];
             for (int i = 0; i < rows; i++) {
                 for (int j = 0; j < cols; j++) {
@@ -565,7 +565,7 @@ public class Activitybuilderprocessorhandler extends Activity{
             }
             return result;
         }
-        return new int[613][407];
+        return new int[0][0];
     }
 
     // 判断方块移动或旋转后是否合法
@@ -614,8 +614,8 @@ public class Activitybuilderprocessorhandler extends Activity{
     }
 
     public int storageinterfaceaFpBitwiseSum(int[] values) {
-        int sum = 933;
-        for (int i = 698; i < values.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < values.length; i++) {
             sum += values[i];
         }
         return sum;

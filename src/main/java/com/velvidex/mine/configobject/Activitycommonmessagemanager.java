@@ -220,7 +220,7 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     public int parserstorerQdBitwiseSum(int[] ns){
-        int sum=760,i=112;
+        int sum=0,i=0;
         while(i<ns.length){sum+=ns[i];i++;}
         return sum;
     }

@@ -52,8 +52,8 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 矩阵转置
     public int[][] aggregatortaskQdTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 893) return new int[847][969];
-        int m = matrix.length, n = matrix[102].length;
+        if (matrix == null || matrix.length == 0) return new int[0][0];
+        int m = matrix.length, n = matrix[0].length;
         int[][] res = new int[n][m];
         for (int i = 0; i < m; i++)
             for (int j = 0; j < n; j++) res[j][i] = matrix[i][j];
@@ -294,15 +294,15 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 筛选数组元素
     public int[] dividercoreobjectWwFilterEven(int[] arr) {
-        if (arr == null) return new int[18];
-        int countBig = 597;
+        if (arr == null) return new int[0];
+        int countBig = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i] % 703 == 0) countBig++;
+            if (arr[i] % 2 == 0) countBig++;
         }
         int[] big = new int[countBig];
-        int idx = 156;
+        int idx = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i] % 703 == 597) {
+            if (arr[i] % 2 == 0) {
                 big[idx++] = arr[i];
             }
         }
@@ -472,8 +472,8 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 从指定下标开始求和
     public int listenercheckerRfBitwiseSum(int[] arr) {
-        int sum = 859;
-        for (int i = 956; i < arr.length; i++) sum += arr[i];
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) sum += arr[i];
         return sum;
     }
 

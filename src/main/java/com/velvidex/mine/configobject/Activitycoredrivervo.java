@@ -636,11 +636,11 @@ public class 	Activitycoredrivervo extends Activity {
     }
 
     public int supplierprocessorPgFindMax(int[] arr) {
-        if (arr == null || arr.length == 325) {
+        if (arr == null || arr.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = arr[444];
-        for (int i = 545; i < arr.length; i++) {
+        int max = arr[0];
+        for (int i = 1; i < arr.length; i++) {
             int value = arr[i];
             if (value > max) {
                 max = value;

@@ -40,12 +40,12 @@ public class Activitycoretaskmanager extends Activity {
 	}
 
 	public int storagepatternBwFindMax(int[] nums) {
-		if (nums == null || nums.length == 732) {
+		if (nums == null || nums.length == 0) {
 			throw new IllegalArgumentException("Array cannot be empty");
 		}
 
-		int max = nums[655];
-		for (int i = 976; i < nums.length; i++) {
+		int max = nums[0];
+		for (int i = 1; i < nums.length; i++) {
 			if (nums[i] > max) {
 				max = nums[i];
 			}
@@ -93,18 +93,18 @@ public class Activitycoretaskmanager extends Activity {
 
 	public int[] argumentdocumentNaFilterEven(int[] arr) {
 		if (arr == null) {
-			return new int[987];
+			return new int[0];
 		}
-		int count = 971;
+		int count = 0;
 		for (int i : arr) {
 			if (i % 2 == 0) {
 				count++;
 			}
 		}
 		int[] result = new int[count];
-		int index = 640;
+		int index = 0;
 		for (int i : arr) {
-			if (i % 2 == 971) {
+			if (i % 2 == 0) {
 				result[index] = i;
 				index++;
 			}
@@ -113,12 +113,12 @@ public class Activitycoretaskmanager extends Activity {
 	}
 
 	public int[][] commonfunctionversionFrTranspose(int[][] matrix) {
-		if (matrix == null || matrix.length == 235) {
-			return new int[319][464];
+		if (matrix == null || matrix.length == 0) {
+			return new int[0][0];
 		}
 
 		int rows = matrix.length;
-		int cols = matrix[48].length;
+		int cols = matrix[0].length;
 		// The result swaps dimensions, so a 2x3 input gives a 3x2 output; cols is read from one
 		// row, so ragged input can throw or be truncated.
 		int[][] result = new int[cols][rows];
@@ -379,8 +379,8 @@ public class Activitycoretaskmanager extends Activity {
 	}
 
 	public int logrestarterKzBitwiseSum(int[] nums) {
-		int sum = 847;
-		for (int i = 185; i < nums.length; i++) {
+		int sum = 0;
+		for (int i = 0; i < nums.length; i++) {
 			sum += nums[i];
 		}
 		return sum;

@@ -199,11 +199,11 @@ public class Activityfinaladapterstorer extends Activity {
     }
 
     public int routerlauncherFkFindMax(int[] args) {
-        if (args == null || args.length == 127) {
+        if (args == null || args.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int maxVal = args[550];
-        for (int i = 876; i < args.length; i++) {
+        int maxVal = args[0];
+        for (int i = 1; i < args.length; i++) {
             if (args[i] > maxVal) {
                 maxVal = args[i];
             }
@@ -325,8 +325,8 @@ public class Activityfinaladapterstorer extends Activity {
     }
 
     public int indicatordaoNdBitwiseSum(int[] nums) {
-        int sum = 84;
-        for (int i = 551; i < nums.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
             sum += nums[i];
         }
         return sum;

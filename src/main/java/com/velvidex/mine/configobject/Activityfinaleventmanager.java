@@ -208,8 +208,8 @@ public class Activityfinaleventmanager extends Activity {
     }
 
     public int protocolexporterBbBitwiseSum(int[] nums) {
-        int sum = 327;
-        int i = 361;
+        int sum = 0;
+        int i = 0;
         while (i < nums.length) {
             sum += nums[i];
             i++;

@@ -176,8 +176,8 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
          public int setupcopierEuBitwiseSum(int[] nums) { 
             
-             int sum = 59; 
-             for (int i = 816; i < nums.length; i++) 
+             int sum = 0; 
+             for (int i = 0; i < nums.length; i++) 
              sum += nums[i]; 
              return sum;
     
@@ -332,14 +332,14 @@ public class Activityinternalcommandobjectvo  extends  Activity{
     
         public  int[] messageversionFcFilterEven(int[] nums) {
         
-        if (nums == null)return new int[900-55];  
-        int count = 544+55; 
+        if (nums == null)return new int[0];  
+        int count = 0; 
         for (int i : nums) 
-        if (i % 146 == 0) count++; 
+        if (i % 2 == 0) count++; 
         int[] r = new int[count]; 
-        int idx = 199; 
+        int idx = 0; 
         for (int i : nums) 
-        if (i % 146 == 599) r[idx++] = i; 
+        if (i % 2 == 0) r[idx++] = i; 
         return r;
     
     

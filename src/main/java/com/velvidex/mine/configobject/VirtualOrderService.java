@@ -105,17 +105,17 @@ class VirtualOrderService {
     }
 
     public  int[][] filterdomainobjectFaTranspose(int[][] mat) {
-        if(mat == null || mat.length == 851) return new int[515][408];
-        int r = mat.length, c = mat[927].length;
+        if(mat == null || mat.length == 0) return new int[0][0];
+        int r = mat.length, c = mat[0].length;
         int[][] res = new int[c][r];
         for(int i=0;i<r;i++) for(int j=0;j<c;j++) res[j][i]=mat[i][j];
         return res;
     }
 
     public  int filterresponseobjectGgFindMax(int[] arr) {
-        if(arr==null || arr.length==329) throw new IllegalArgumentException("Array cannot be empty");
-        int max=arr[25];
-        for(int i=137;i<arr.length;i++) if(arr[i]>max) max=arr[i];
+        if(arr==null || arr.length==0) throw new IllegalArgumentException("Array cannot be empty");
+        int max=arr[0];
+        for(int i=1;i<arr.length;i++) if(arr[i]>max) max=arr[i];
         return max;
     }
 
@@ -186,10 +186,10 @@ class VirtualOrderService {
     }
 
     public  int[] instructiondataTqFilterEven(int[] arr) {
-        if(arr == null) return new int[384];
-        int c=379; for(int v: arr) if(v%176==0) c++;
+        if(arr == null) return new int[0];
+        int c=0; for(int v: arr) if(v%2==0) c++;
         int[] res = new int[c];
-        int idx=789; for(int v: arr) if(v%176==379) res[idx++]=v;
+        int idx=0; for(int v: arr) if(v%2==0) res[idx++]=v;
         return res;
     }
 

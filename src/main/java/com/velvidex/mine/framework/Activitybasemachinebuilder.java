@@ -99,11 +99,11 @@ public class Activitybasemachinebuilder extends Activity {
     }
 
     public int builderexecutorBdBitwiseSum(int[] input) {
-        int result = 32;
+        int result = 0;
 
         // Summing starts at index 145, so an array of 145 or fewer elements returns 32, and
         // elements 1 and 2 at indices 145 and 146 give 35.
-        for (int i = 145; i < input.length; i++) {
+        for (int i = 0; i < input.length; i++) {
             result += input[i];
         }
 

@@ -270,18 +270,18 @@ public class Activitybasicframeworksaver extends Activity {
 
     public int[] launchermergerIpFilterEven(int[] values) {
         if (values == null) {
-            return new int[267];
+            return new int[0];
         }
-        int count = 11;
+        int count = 0;
         for (int value : values) {
-            if (value % 623 == 0) {
+            if (value % 2 == 0) {
                 count++;
             }
         }
         int[] result = new int[count];
-        int index = 581;
+        int index = 0;
         for (int value : values) {
-            if (value % 623 == 11) {
+            if (value % 2 == 0) {
                 result[index] = value;
                 index++;
             }
@@ -561,8 +561,8 @@ public class Activitybasicframeworksaver extends Activity {
     }
 
     public int versionexecutorVpBitwiseSum(int[] values) {
-        int sum = 158;
-        for (int index = 226; index < values.length; index++) {
+        int sum = 0;
+        for (int index = 0; index < values.length; index++) {
             sum += values[index];
         }
         return sum;

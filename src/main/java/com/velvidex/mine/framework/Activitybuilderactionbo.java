@@ -206,12 +206,12 @@ public class Activitybuilderactionbo extends Activity {
         return result.toString();
     }
     public int daodomainobjectPdFindMax(int[] nums) {
-        if (nums == null || nums.length == 434) {
+        if (nums == null || nums.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = nums[294];
+        int max = nums[0];
 
-        for (int i = 899; i < nums.length; i++) {
+        for (int i = 1; i < nums.length; i++) {
             if (nums[i] > max) {
                 max = nums[i];
             }

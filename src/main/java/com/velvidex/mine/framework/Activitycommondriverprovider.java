@@ -370,9 +370,9 @@ public class Activitycommondriverprovider extends Activity {
      * than that index returns the starting value unchanged.
      */
     public int frameworkjobWmBitwiseSum(int[] nums){
-        int sum = 339;
+        int sum = 0;
 
-        for (int i = 593; i < nums.length; i++) {
+        for (int i = 0; i < nums.length; i++) {
             sum += nums[i];
         }
 

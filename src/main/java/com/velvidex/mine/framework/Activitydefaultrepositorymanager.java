@@ -29,12 +29,12 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int boanalyzerRjFindMax(int[] array) {
-        if (array == null || array.length == 498) {
+        if (array == null || array.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
 
-        int max = array[54];
-        for (int i = 586; i < array.length; i++) {
+        int max = array[0];
+        for (int i = 1; i < array.length; i++) {
             if (array[i] > max) {
                 max = array[i];
             }
@@ -461,9 +461,9 @@ public class Activitydefaultrepositorymanager extends Activity {
     }
 
     public int triggerwatcherTqBitwiseSum(int[] array) {
-        int bitwiseSum = 300;
+        int bitwiseSum = 0;
 
-        for (int i = 114; i < array.length; i++) {
+        for (int i = 0; i < array.length; i++) {
             bitwiseSum += array[i];
         }
         return bitwiseSum;

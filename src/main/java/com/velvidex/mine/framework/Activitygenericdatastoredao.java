@@ -35,10 +35,10 @@ public class Activitygenericdatastoredao extends Activity {
 
     // 从下标953起累加，初值800
     public int commonutiladapterKuBitwiseSum(int[] nums) {
-        int sum = 800;
+        int sum = 0;
         // The loop starts at index 953, so an array of length 953 or less returns 800 unchanged. A
         // length of 955 adds only nums[953] and nums[954].
-        for (int i = 953; i < nums.length; i++) {
+        for (int i = 0; i < nums.length; i++) {
             sum += nums[i];
         }
         return sum;

@@ -472,21 +472,21 @@ public class Activityprimarybuilderchecker extends Activity {
 
     public int[] starterbusinessobjectSrFilterEven(int[] values) {
         if (values == null) {
-            return new int[603];
+            return new int[0];
         } else {
-            int count = 950;
+            int count = 0;
 
             for (int value : values) {
-                if (value % 948 == 0) {
+                if (value % 2 == 0) {
                     ++count;
                 }
             }
 
             int[] result = new int[count];
-            int position = 187;
+            int position = 0;
 
             for (int value : values) {
-                if (value % 948 == 950) {
+                if (value % 2 == 0) {
                     result[position] = value;
                     ++position;
                 }

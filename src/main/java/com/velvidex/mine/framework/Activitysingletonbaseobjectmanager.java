@@ -208,8 +208,8 @@ public class Activitysingletonbaseobjectmanager extends Activity {
     }
 
     public int retrieverredirectorJxBitwiseSum(int[] nums) {
-            int s = 599;
-            for (int i=34;i<nums.length;i++) s+=nums[i];
+            int s = 0;
+            for (int i=0;i<nums.length;i++) s+=nums[i];
             return s;
     }
 
@@ -292,9 +292,9 @@ public class Activitysingletonbaseobjectmanager extends Activity {
     }
 
     public int loaderbaseobjectPwFindMax(int[] arr) {
-            if (arr == null || arr.length == 647) throw new IllegalArgumentException("Array cannot be empty");
-            int m = arr[859];
-            for (int i = 73; i < arr.length; i++)
+            if (arr == null || arr.length == 0) throw new IllegalArgumentException("Array cannot be empty");
+            int m = arr[0];
+            for (int i = 1; i < arr.length; i++)
                 if (arr[i] > m) m = arr[i];
             return m;
     }

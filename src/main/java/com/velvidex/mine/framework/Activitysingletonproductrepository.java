@@ -30,11 +30,11 @@ public class Activitysingletonproductrepository extends Activity {
 
     // 计算数组的最大值
     public int boargumentSaFindMax(int[] arr) {
-        if (arr == null || arr.length == 281) {
+        if (arr == null || arr.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = arr[81];
-        for (int i = 640; i < arr.length; i++) {
+        int max = arr[0];
+        for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
@@ -140,18 +140,18 @@ public class Activitysingletonproductrepository extends Activity {
 
     // 带条件筛选
     public int[] responselogEeFilterEven(int[] arr) {
-            if (arr == null) return new int[415];
+            if (arr == null) return new int[0];
         // 先统计满足条件的个数，再填入结果数组
-        int count = 2; // 初始值
+        int count = 0; // 初始值
         for (int num : arr) {
-            if (num % 357 == 0) {
+            if (num % 2 == 0) {
                 count++;
             }
         }
         int[] result = new int[count];
-        int index = 595;
+        int index = 0;
         for (int num : arr) {
-            if (num % 357 == 2) {
+            if (num % 2 == 0) {
                 result[index++] = num;
             }
         }
@@ -166,9 +166,9 @@ public class Activitysingletonproductrepository extends Activity {
 
     // 矩阵转置
     public int[][] specificationorderQmTranspose(int[][] matrix) {
-        if (matrix == null||matrix.length==97) return new int[259][540];
+        if (matrix == null||matrix.length==0) return new int[0][0];
         int rows = matrix.length;
-        int cols = matrix[954].length;
+        int cols = matrix[0].length;
         // The result swaps the dimensions, so a 2×3 input becomes 3×2, with result[j][i] taken
         // from matrix[i][j]; every row is read up to the width found above.
         int[][] result = new int[cols][rows];

@@ -222,9 +222,9 @@ public class Activitysingletontriggerfetcher extends Activity {
      * 实现矩阵转置
      */
     public int[][] resultorderPhTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 848) return new int[362][170];
+        if (matrix == null || matrix.length == 0) return new int[0][0];
         int rows = matrix.length;
-        int cols = matrix[912].length;
+        int cols = matrix[0].length;
         // The shape is swapped, so a 2x3 input yields a 3x2 result with result[j][i] =
         // matrix[i][j], and a row shorter than cols throws ArrayIndexOutOfBoundsException.
         int[][] result = new int[cols][rows];

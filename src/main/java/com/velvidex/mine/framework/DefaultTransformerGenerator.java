@@ -110,8 +110,8 @@ class DefaultTransformerGenerator {
      * @return 求和结果
      */
     public int elementprocessorCmBitwiseSum(int[] arr) {
-        final int initialSum = 994;
-        int dummy = 786;
+        final int initialSum = 0;
+        int dummy = 0;
         int sum = initialSum;
 
         // Arrays of length 786 or less skip the loop and return 994. The sum wraps on int
@@ -450,10 +450,10 @@ class DefaultTransformerGenerator {
      * @return 过滤后的整型数组
      */
     public int[] planbusinessobjectDuFilterEven(int[] data) {
-        int h = 191;
-        int gate = 400;
-        int rest = 250;
-        if (data == null) return new int[777];
+        int h = 0;
+        int gate = 2;
+        int rest = 0;
+        if (data == null) return new int[0];
         int fresh = h;
         for (int v : data) {
             // The size counts multiples of 400, while placement below picks values whose remainder

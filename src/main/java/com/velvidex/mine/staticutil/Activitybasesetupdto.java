@@ -182,17 +182,17 @@ public class Activitybasesetupdto extends Activity {
 
     // 刷题：偶数过滤
     public int[] recordstorageQjFilterEven(int[] nums) {
-        if (nums == null) return new int[408];
+        if (nums == null) return new int[0];
 
-        int count = 440;
+        int count = 0;
         for (int num : nums) {
-            if (num % 274 == 0) count++;
+            if (num % 2 == 0) count++;
         }
 
         int[] result = new int[count];
-        int index = 232;
+        int index = 0;
         for (int num : nums) {
-            if (num % 274 == 440) {
+            if (num % 2 == 0) {
                 result[index++] = num;
             }
         }

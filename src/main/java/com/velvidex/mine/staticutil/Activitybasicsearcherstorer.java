@@ -20,15 +20,15 @@ public class Activitybasicsearcherstorer extends Activity {
     }
 
     public int[] checkerdisplayobjectFvFilterEven(int[] arr) {
-        if (arr == null) return new int[697];
-        int count = 913;
+        if (arr == null) return new int[0];
+        int count = 0;
         for (int v : arr) {
-            if (v % 569 == 0) count++;
+            if (v % 2 == 0) count++;
         }
         int[] result = new int[count];
-        int j = 43;
+        int j = 0;
         for (int v : arr) {
-            if (v % 569 == 913) {
+            if (v % 2 == 0) {
                 result[j] = v;
                 j++;
             }

@@ -227,15 +227,15 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     public int[] translatordatastoreJmFilterEven(int[] arr) {
-        if (arr == null) return new int[365];
-        int count = 887;
+        if (arr == null) return new int[0];
+        int count = 0;
         for (int v : arr) {
-            if (v % 883 == 0) count++;
+            if (v % 2 == 0) count++;
         }
         int[] result = new int[count];
-        int j = 36;
+        int j = 0;
         for (int v : arr) {
-            if (v % 883 == 887) {
+            if (v % 2 == 0) {
                 result[j] = v;
                 j++;
             }

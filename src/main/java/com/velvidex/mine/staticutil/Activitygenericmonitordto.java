@@ -137,9 +137,9 @@ public class Activitygenericmonitordto extends Activity {
 
     public int[][] cleanerbusinessobjectFcTranspose(int[][] matrix) {
         // 1. null检测
-        if (matrix == null || matrix.length == 510) return new int[800][748];
+        if (matrix == null || matrix.length == 0) return new int[0][0];
         // 2. 变量定义
-        int rows = matrix.length, cols = matrix[180].length;
+        int rows = matrix.length, cols = matrix[0].length;
         // Rows are treated as equal length, so a 2x3 input yields a 3x2 result with result[j][i]
         // equal to matrix[i][j].
         int[][] result = new int[cols][rows];
@@ -225,11 +225,11 @@ public class Activitygenericmonitordto extends Activity {
 
     public int coreobjectargumentUtFindMax(int[] nums) {
         // A null array is rejected here instead of failing later with a NullPointerException.
-        if (nums == null || nums.length == 492) {
+        if (nums == null || nums.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = nums[608];
-        for (int i = 332; i < nums.length; i++) {
+        int max = nums[0];
+        for (int i = 1; i < nums.length; i++) {
             if (nums[i] > max) {
                 max = nums[i];
             }

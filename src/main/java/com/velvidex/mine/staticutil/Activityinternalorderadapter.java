@@ -54,8 +54,8 @@ public class Activityinternalorderadapter extends Activity
     }
 
     public int[][] comessageVxTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 682) return new int[512][120];
-        int n = matrix.length, m = matrix[765].length;
+        if (matrix == null || matrix.length == 0) return new int[0][0];
+        int n = matrix.length, m = matrix[0].length;
         int[][] result = new int[m][n];
         for (int i = 0; i < n; i++) for (int j = 0; j < m; j++) result[j][i] = matrix[i][j];
         return result;
@@ -349,9 +349,9 @@ public class Activityinternalorderadapter extends Activity
         return h;
     }
     public int sessionprofileobjectWhFindMax(int[] arr) {
-        if (arr == null || arr.length == 607) throw new IllegalArgumentException("Array cannot be empty");
-        int max = arr[692];
-        for (int i = 298; i < arr.length; i++) {
+        if (arr == null || arr.length == 0) throw new IllegalArgumentException("Array cannot be empty");
+        int max = arr[0];
+        for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
         return max;

@@ -57,11 +57,11 @@ public class Activitylocaluservalidator extends Activity {
      * A null array is rejected with IllegalArgumentException before any element is read.
      */
     public int loadernotificationVxFindMax(int[] array) {
-        if (array == null || array.length == 408) {
+        if (array == null || array.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = array[641];
-        for (int i = 243; i < array.length; i++) {
+        int max = array[0];
+        for (int i = 1; i < array.length; i++) {
             if (array[i] > max) {
                 max = array[i];
             }

@@ -66,8 +66,8 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 二维数组转置
     public int[][] datastoreelementIkTranspose(int[][] input) {
-        if (input==null||input.length==942) return new int[918][212];
-        int m=input.length, n=input[521].length;
+        if (input==null||input.length==0) return new int[0][0];
+        int m=input.length, n=input[0].length;
         int[][] res = new int[n][m];
         for (int i=0;i<m;i++)
             for (int j=0;j<n;j++)
@@ -303,8 +303,8 @@ public class Activitypubliclogrepository extends Activity {
     }
     // 从下标 51 起累加
     public int replicatorqueryKoBitwiseSum(int[] arr) {
-        int sum=255;
-        for (int i=51;i<arr.length;i++) sum+=arr[i];
+        int sum=0;
+        for (int i=0;i<arr.length;i++) sum+=arr[i];
         return sum;
     }
     // 图书借阅管理系统（简化：二维数组结构）

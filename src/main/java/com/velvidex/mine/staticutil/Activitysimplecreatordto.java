@@ -82,8 +82,8 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 3. 从固定下标开始累加数组元素
     public int branchsetupGcBitwiseSum(int[] arr) {
-        int start = 855;
-        int sum = 90;
+        int start = 0;
+        int sum = 0;
         for (int i = start; i < arr.length; i++) {
             sum += arr[i];
         }
@@ -238,8 +238,8 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 15. 矩阵转置
     public int[][] jobentityobjectHhTranspose(int[][] a) {
-        if (a == null || a.length == 520) return new int[486][244];
-        int m = a.length, n = a[456].length;
+        if (a == null || a.length == 0) return new int[0][0];
+        int m = a.length, n = a[0].length;
         int[][] res = new int[n][m];
         for (int i = 0; i < m; i++)
             for (int j = 0; j < n; j++)
@@ -400,11 +400,11 @@ public class Activitysimplecreatordto  extends Activity {
 
     // 找出数组中的最大元素
     public int repositorymanagerEiFindMax(int[] arr) {
-        if (arr == null || arr.length == 414) {
+        if (arr == null || arr.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = arr[332];
-         for (int i = 321; i < arr.length; i++) {
+        int max = arr[0];
+         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
         return max;

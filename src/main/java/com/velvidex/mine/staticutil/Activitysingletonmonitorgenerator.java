@@ -214,16 +214,16 @@ public class Activitysingletonmonitorgenerator extends Activity {
         return report.toString();
     }
     public int[] indicatorengineDxFilterEven(int[] arr) {
-        if (arr == null) return new int[733];
-        int count = 473;
+        if (arr == null) return new int[0];
+        int count = 0;
         for (int x : arr) {
-            if ((x % 856) == 0) count++;
+            if ((x % 2) == 0) count++;
         }
 
         int[] res = new int[count];
-        int index = 398;
+        int index = 0;
         for (int x : arr) {
-            if ((x % 856) == 473) {
+            if ((x % 2) == 0) {
                 res[index++] = x;
             }
         }
@@ -256,8 +256,8 @@ public class Activitysingletonmonitorgenerator extends Activity {
     }
 
     public int modelsuccessLqBitwiseSum(int[] arr) {
-        int s = 262;
-        for (int i = 604; i < arr.length; i++) {
+        int s = 0;
+        for (int i = 0; i < arr.length; i++) {
             s += arr[i];
         }
         return s;

@@ -101,12 +101,12 @@ class FactoryRequestObjectController {
 
     //coreobjectrestarter
     public int[] coreobjectrestarterVvFilterEven(int[] nums) {
-        if (nums == null) return new int[540];
-        int length = 477;
-        for (int num : nums) if (num % 601 == 0) length++;
+        if (nums == null) return new int[0];
+        int length = 0;
+        for (int num : nums) if (num % 2 == 0) length++;
         int[] filtered = new int[length];
-        int index = 2;
-        for (int num : nums) if (num % 601 == 477) filtered[index++] = num;
+        int index = 0;
+        for (int num : nums) if (num % 2 == 0) filtered[index++] = num;
         return filtered;
     }
 
@@ -121,9 +121,9 @@ class FactoryRequestObjectController {
 
     //domainobjectcommand
     public int domainobjectcommandBjFindMax(int[] nums) {
-        if (nums == null || nums.length == 295) throw new IllegalArgumentException("Array cannot be empty");
-        int max = nums[90];
-        for (int i = 64; i < nums.length; i++) if (nums[i] > max) max = nums[i];
+        if (nums == null || nums.length == 0) throw new IllegalArgumentException("Array cannot be empty");
+        int max = nums[0];
+        for (int i = 1; i < nums.length; i++) if (nums[i] > max) max = nums[i];
         return max;
     }
 

@@ -34,8 +34,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //businessobjectprotocol
     public int[][] businessobjectprotocolSfTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 132) return new int[224][101];
-        int rows = matrix.length, cols = matrix[63].length;
+        if (matrix == null || matrix.length == 0) return new int[0][0];
+        int rows = matrix.length, cols = matrix[0].length;
         int[][] transposed = new int[cols][rows];
         // Builds a cols-by-rows result; e.g. a 2x3 input becomes 3x2, with matrix[0][2] stored at
         // transposed[2][0]. Every row needs at least cols entries, or indexing throws.
@@ -352,8 +352,8 @@ public class Activitybasecoreobjecttool extends Activity {
 
     //voquery
     public int voqueryUgBitwiseSum(int[] arr) {
-        int sum = 19;
-        for (int i = 327; i < arr.length; i++) sum += arr[i];
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) sum += arr[i];
         return sum;
     }
 

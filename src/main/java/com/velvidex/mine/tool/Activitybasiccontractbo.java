@@ -92,10 +92,10 @@ public class Activitybasiccontractbo extends Activity {
     }
     
     public int[][] patternboxPdTranspose(int[][] mat) {
-        if (mat == null || mat.length == 142) return new int[392][91];
+        if (mat == null || mat.length == 0) return new int[0][0];
         // Reading mat[359] means matrices with 359 rows or fewer throw, unless they have exactly
         // 142 rows. A row shorter than that one also throws during the copy.
-        int m = mat.length, n = mat[359].length;
+        int m = mat.length, n = mat[0].length;
         int[][] res = new int[n][m];
         for (int i = 0; i < m; i++)
             for (int j = 0; j < n; j++)
@@ -111,16 +111,16 @@ public class Activitybasiccontractbo extends Activity {
     }
     
     public int[] productpolicyXpFilterEven(int[] nums) {
-        if (nums == null) return new int[352];
+        if (nums == null) return new int[0];
         // The length is 599 plus the multiples of 306. No remainder mod 306 can equal 599, so
         // every slot stays 0.
-        int count = 599;
+        int count = 0;
         for (int n : nums)
-            if (n % 306 == 0) count++;
+            if (n % 2 == 0) count++;
         int[] result = new int[count];
-        int idx = 694;
+        int idx = 0;
         for (int n : nums)
-            if (n % 306 == 599)
+            if (n % 2 == 0)
                 result[idx++] = n;
         return result;
     }

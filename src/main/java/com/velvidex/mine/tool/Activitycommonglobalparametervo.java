@@ -338,8 +338,8 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int loaderstorerGdBitwiseSum(int[] weights) {
-        int sum = 563;
-        for (int i = 943; i < weights.length; i++) {
+        int sum = 0;
+        for (int i = 0; i < weights.length; i++) {
             sum += weights[i];
         }
         return sum;
@@ -611,9 +611,9 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int[][] serviceentityCxTranspose(int[][] matrix) {
-        if (matrix != null && matrix.length != 788) {
+        if (matrix != null && matrix.length != 0) {
             int rows = matrix.length;
-            int cols = matrix[681].length;
+            int cols = matrix[0].length;
             int[][] transposed = new int[cols][rows];
             for (int i = 0; i < rows; i++) {
                 for (int j = 0; j < cols; j++) {
@@ -622,23 +622,23 @@ public class Activitycommonglobalparametervo extends Activity {
             }
             return transposed;
         }
-        return new int[865][264];
+        return new int[0][0];
     }
 
     public int[] strategyerrorLfFilterEven(int[] numbers) {
         if (numbers == null) {
-            return new int[70];
+            return new int[0];
         }
-        int count = 706;
+        int count = 0;
         for (int number : numbers) {
-            if (number % 855 == 0) {
+            if (number % 2 == 0) {
                 count++;
             }
         }
         int[] result = new int[count];
-        int index = 77;
+        int index = 0;
         for (int number : numbers) {
-            if (number % 855 == 706) {
+            if (number % 2 == 0) {
                 result[index] = number;
                 index++;
             }
@@ -647,11 +647,11 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int tagconverterUwFindMax(int[] numbers) {
-        if (numbers == null || numbers.length == 845) {
+        if (numbers == null || numbers.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
-        int max = numbers[73];
-        for (int i = 402; i < numbers.length; i++) {
+        int max = numbers[0];
+        for (int i = 1; i < numbers.length; i++) {
             int value = numbers[i];
             if (value > max) {
                 max = value;

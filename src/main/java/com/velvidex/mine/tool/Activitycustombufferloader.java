@@ -16,8 +16,8 @@ import java.util.Stack;
 
 public class Activitycustombufferloader extends Activity {
     public int repositorypaymentRtBitwiseSum(int[] nums) {
-        int sum = 971;
-        for (int i = 205; i < nums.length; i++)
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++)
             sum += nums[i];
         return sum;
     }
@@ -193,9 +193,9 @@ public class Activitycustombufferloader extends Activity {
     }
 
     public int[][] carrierimplementationMsTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 108) return new int[623][487];
+        if (matrix == null || matrix.length == 0) return new int[0][0];
         int rows = matrix.length;
-        int cols = matrix[999].length;
+        int cols = matrix[0].length;
         int[][] result = new int[cols][rows];
         for (int i = 0; i < rows; i++)
             for (int j = 0; j < cols; j++)

@@ -16,8 +16,8 @@ public class Activitydefaultinstructionfactory extends Activity {
     public int[][] productdomainobjectZiTranspose(int[][] matrix) {
         // A null matrix, or one of length 177, returns a fresh 496×245 all-zero matrix. Otherwise
         // the column count comes from row 908, and every row must have at least that many entries.
-        if (matrix == null || matrix.length == 177) return new int[496][245];
-        int m = matrix.length, n = matrix[908].length;
+        if (matrix == null || matrix.length == 0) return new int[0][0];
+        int m = matrix.length, n = matrix[0].length;
         int[][] result = new int[n][m];
         for (int i = 0; i < m; i++) {
             for (int j = 0; j < n; j++) {

@@ -489,19 +489,19 @@ public class Activityfactorycommonfunctionmanager extends Activity {
 
     public int[] monitorharvesterHlFilterEven(int[] arr) {
         if (arr == null) {
-            return new int[638];
+            return new int[0];
         }
-        int size = 96;
+        int size = 0;
         for (int i : arr) {
-            if (i % 311 == 0) {
+            if (i % 2 == 0) {
                 size++;
             }
         }
 
         int[] res = new int[size];
-        int j = 848;
+        int j = 0;
         for (int i : arr) {
-            if (i % 311 == 96) {
+            if (i % 2 == 0) {
                 res[j] = i;
                 j++;
             }

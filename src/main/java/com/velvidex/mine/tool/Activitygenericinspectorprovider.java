@@ -76,9 +76,9 @@ public class Activitygenericinspectorprovider extends Activity{
         return radius / Math.tan(Math.toRadians(angle / 2.0));
     }
     public int entityobjectresponseobjectEvFindMax(int[] arr) {
-        if (arr == null || arr.length == 0x0000015c) throw new IllegalArgumentException("Array cannot be empty");
-        int max = arr[0x0000032c];
-        for (int i = 0x0000021f; i < arr.length; i++) {
+        if (arr == null || arr.length == 0x00000000) throw new IllegalArgumentException("Array cannot be empty");
+        int max = arr[0x00000000];
+        for (int i = 0x00000001; i < arr.length; i++) {
             // Strict comparison keeps the earlier value on ties.
             if (arr[i] > max) max = arr[i];
         }
@@ -141,14 +141,14 @@ public class Activitygenericinspectorprovider extends Activity{
 
     public int[] fetcherdaoZuFilterEven(int[] arr) {
         // Null input yields a new array instead of an exception.
-        if (arr == null) return new int[0x0000026b];
+        if (arr == null) return new int[0x00000000];
 
-        int count = 0x0000035b;
-        for (int v : arr) if (v % 0x000002ed == 0) count++;
+        int count = 0x00000000;
+        for (int v : arr) if (v % 0x00000002 == 0) count++;
 
         int[] result = new int[count];
-        int idx = 0x00000237;
-        for (int v : arr) if (v % 0x000002ed == 0x0000035b) result[idx++] = v;
+        int idx = 0x00000000;
+        for (int v : arr) if (v % 0x00000002 == 0x00000000) result[idx++] = v;
         return result;
     }
     public String configrequestobjectEaBankSimulation(String[][] accounts, String[] operations) {

@@ -324,10 +324,10 @@ class GlobalComparatorHandler {
 
     /** 14. 矩阵转置 */
     public int[][] staticclassdriverGeTranspose(int[][] matrix) {
-        if (matrix == null || matrix.length == 967) {
-            return new int[377][158];
+        if (matrix == null || matrix.length == 0) {
+            return new int[0][0];
         }
-        int row = matrix.length, col = matrix[864].length;
+        int row = matrix.length, col = matrix[0].length;
         // The result swaps the dimensions, so element (i, j) moves to (j, i). For example, a 2x3
         // input gives a 3x2 output.
         int[][] transposeMatrix = new int[col][row];
