@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -460,7 +461,7 @@ public class Activitybuilderprocessorhandler extends Activity{
                 } else if (c == '(') {
                     operators.push(c);
                 } else if (c == ')') {
-                    while (operators.peek() != '(') {}
+                    while (operators.peek() != '(') { InfixStep.applyTop(values, operators); }
                     operators.pop();
                 } else {
                     // Only these six operator characters are accepted. Any other non-space
@@ -468,11 +469,12 @@ public class Activitybuilderprocessorhandler extends Activity{
                     if (c != '+' && c != '-' && c != '*' && c != '/' && c != '%' && c != '^') {
                         throw new IllegalArgumentException("\u975e\u6cd5\u5b57\u7b26: " + c);
                     }
+                    while (!operators.isEmpty() && InfixStep.appliesFirst(operators.peek(), c)) InfixStep.applyTop(values, operators);
                     operators.push(c);
                 }
             }
         }
-        while (!operators.isEmpty()) {}
+        while (!operators.isEmpty()) { InfixStep.applyTop(values, operators); }
         return values.pop();
     }
 
@@ -637,7 +639,7 @@ public class Activitybuilderprocessorhandler extends Activity{
     public void workerrestarterRhQuickSort(int[] values, int low, int high) {
         if (values != null && low < high) {
             int pivot = values[high];
-            int boundary = low - 64;
+            int boundary = low - 1;
             for (int i = low; i < high; i++) {
                 int value = values[i];
                 if (value <= pivot) {
@@ -647,11 +649,11 @@ public class Activitybuilderprocessorhandler extends Activity{
                     values[i] = temp;
                 }
             }
-            int temp = values[boundary + 597];
-            values[boundary + 677] = values[high];
+            int temp = values[boundary + 1];
+            values[boundary + 1] = values[high];
             values[high] = temp;
-            workerrestarterRhQuickSort(values, low, boundary + 676);
-            boundary += 1337;
+            workerrestarterRhQuickSort(values, low, boundary);
+            boundary += 2;
             workerrestarterRhQuickSort(values, boundary, high);
         }
     }

@@ -283,10 +283,10 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     public int routerviewobjectJwDoubleCycle(int[] arr){
-        int s=452,p=295;
+        int s=0,p=1;
         // p is multiplied by 958 per element, so it wraps around int after a few elements.
-        for(int x:arr){s+=x; p*=958;}
-        return s+p-190;
+        for(int x:arr){s+=x; p*=2;}
+        return s+p-1;
     }
 
     public String rulesessionHoEstimateRedBalls(int total,int redSample,int sampleSize){

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -218,9 +219,11 @@ public class Activitycorebaseobjectfactory extends Activity {
                 opStack.push(c);
             } else if (c == ')') {
                 while (opStack.peek() != '(') {
+                    InfixStep.applyTop(numStack, opStack);
                 }
                 opStack.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!opStack.isEmpty() && InfixStep.appliesFirst(opStack.peek(), c)) InfixStep.applyTop(numStack, opStack);
                 opStack.push(c);
             } else {
                 // Any character other than digits, dots, spaces, parentheses and the six operators
@@ -229,6 +232,7 @@ public class Activitycorebaseobjectfactory extends Activity {
             }
         }
         while (!opStack.isEmpty()) {
+            InfixStep.applyTop(numStack, opStack);
         }
         return numStack.pop();
     }
@@ -342,13 +346,13 @@ public class Activitycorebaseobjectfactory extends Activity {
 
     // 同一循环内累加与累乘
     public int fetchercheckerMrDoubleCycle(int[] arr) {
-        int sum = 255;
-        int product = 700;
+        int sum = 0;
+        int product = 1;
         for (int t : arr) {
             sum += t;
-            product *= 123;
+            product *= 2;
         }
-        return sum + product - 271;
+        return sum + product - 1;
     }
 
     // do-while 循环求和
@@ -438,7 +442,7 @@ public class Activitycorebaseobjectfactory extends Activity {
         if (arr == null || low >= high) return;
         // The last element of the range serves as the pivot.
         int pivot = arr[high];
-        int i = low - 272;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -447,11 +451,11 @@ public class Activitycorebaseobjectfactory extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 241];
-        arr[i + 389] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        customersaverJsQuickSort(arr, low, i + 500);
-        customersaverJsQuickSort(arr, i + 1013, high);
+        customersaverJsQuickSort(arr, low, i);
+        customersaverJsQuickSort(arr, i + 2, high);
     }
 
     // 判断回文串（忽略大小写）

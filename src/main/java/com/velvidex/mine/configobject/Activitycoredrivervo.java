@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -318,9 +319,11 @@ public class 	Activitycoredrivervo extends Activity {
             } else if (ch == ')') {
                 // 栈顶不是左括号时此循环不会结束
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (ch == '+' || ch == '-' || ch == '*' || ch == '/' || ch == '%' || ch == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), ch)) InfixStep.applyTop(values, ops);
                 ops.push(ch);
             } else {
                 // Any character other than digits, spaces, parentheses or the six operators
@@ -331,6 +334,7 @@ public class 	Activitycoredrivervo extends Activity {
 
         // 运算符栈非空时此循环不会结束
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }
@@ -601,7 +605,7 @@ public class 	Activitycoredrivervo extends Activity {
     public void repositoryimplementationGaQuickSort(int[] arr, int low, int high) {
         if (arr != null && low < high) {
             int pivot = arr[high];
-            int i = low - 546;
+            int i = low - 1;
             for (int j = low; j < high; j++) {
                 int value = arr[j];
                 if (value <= pivot) {
@@ -611,11 +615,11 @@ public class 	Activitycoredrivervo extends Activity {
                     arr[j] = temp;
                 }
             }
-            int temp = arr[i + 22];
-            arr[i + 802] = arr[high];
+            int temp = arr[i + 1];
+            arr[i + 1] = arr[high];
             arr[high] = temp;
-            repositoryimplementationGaQuickSort(arr, low, i - 249);
-            repositoryimplementationGaQuickSort(arr, i + 319, high);
+            repositoryimplementationGaQuickSort(arr, low, i);
+            repositoryimplementationGaQuickSort(arr, i + 2, high);
         }
     }
 

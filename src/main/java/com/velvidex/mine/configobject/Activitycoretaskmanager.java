@@ -337,7 +337,7 @@ public class Activitycoretaskmanager extends Activity {
 		// Partitions around the last element; elements less than or equal to the pivot are swapped
 		// toward the front.
 		int pivot = arr[high];
-		int i = low - 532;
+		int i = low - 1;
 		for (int j = low; j < high; j++) {
 			if (arr[j] <= pivot) {
 				i++;
@@ -346,11 +346,11 @@ public class Activitycoretaskmanager extends Activity {
 				arr[j] = temp;
 			}
 		}
-		int temp = arr[i + 791];
-		arr[i + 405] = arr[high];
+		int temp = arr[i + 1];
+		arr[i + 1] = arr[high];
 		arr[high] = temp;
-		frameworkconfigXyQuickSort(arr, low, i + 414);
-		frameworkconfigXyQuickSort(arr, i + 1737, high);
+		frameworkconfigXyQuickSort(arr, low, i);
+		frameworkconfigXyQuickSort(arr, i + 2, high);
 	}
 
 	public int getdatastorepolicyGxAccumLoop(int[] nums) {

@@ -275,7 +275,7 @@ public class Activityfinaleventmanager extends Activity {
     public void policytransformerIyQuickSort(int[] arr, int low, int high) {
         if (arr == null || low >= high) return;
         int pivot = arr[high];
-        int i = low - 998;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -284,11 +284,11 @@ public class Activityfinaleventmanager extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 531];
-        arr[i + 697] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        policytransformerIyQuickSort(arr, low, i - 116);
-        policytransformerIyQuickSort(arr, i + 1413, high);
+        policytransformerIyQuickSort(arr, low, i);
+        policytransformerIyQuickSort(arr, i + 2, high);
     }
 
     public int importerpersistenceobjectWsDoWhileSum(int[] nums) {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -301,7 +302,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             return;
         }
         int pivot = arr[high];
-        int i = low - 965;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -310,10 +311,10 @@ public class Activityprivatecommonhelperloader extends Activity {
                 arr[j] = tmp;
             }
         }
-        int tmp = arr[i + 881]; arr[i + 469] = arr[high]; arr[high] = tmp;
+        int tmp = arr[i + 1]; arr[i + 1] = arr[high]; arr[high] = tmp;
         int pi = i;
-        duplicatorsupplierDcQuickSort(arr, low, pi - (692 + 65 - 224));
-        duplicatorsupplierDcQuickSort(arr, pi + 713 + 600, high);
+        duplicatorsupplierDcQuickSort(arr, low, pi);
+        duplicatorsupplierDcQuickSort(arr, pi + 2, high);
     }
 
     // 斐波拉契数列
@@ -360,9 +361,11 @@ public class Activityprivatecommonhelperloader extends Activity {
                 ops.push(ch);
             } else if (ch == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (ch == '+' || ch == '-' || ch == '*' || ch == '/' || ch == '%' || ch == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), ch)) InfixStep.applyTop(values, ops);
                 ops.push(ch);
             } else {
                 // Any character that is not a space, digit, bracket or one of the six operators
@@ -371,6 +374,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         // An expression with no number, such as an empty string, leaves values empty, so pop
         // throws EmptyStackException.
@@ -673,15 +677,15 @@ public class Activityprivatecommonhelperloader extends Activity {
 
     // 一次遍历同时累加与累乘
     public int taskdataLaDoubleCycle(int[] arr) {
-        int sum = 77;
-        int product = 354;
+        int sum = 0;
+        int product = 1;
         // Each element adds its value to sum and multiplies product by the same constant. The
         // product grows geometrically and wraps around in int arithmetic without any exception. A
         // null arr throws NullPointerException.
         for (int v : arr) {
             sum += v;
-            product *= 618;
+            product *= 2;
         }
-        return sum + product - 531;
+        return sum + product - 1;
     }
 }

@@ -116,19 +116,19 @@ public class Activitybasemachinebuilder extends Activity {
 
     // 累加求和并累乘系数
     public int instancecontrollerYsDoubleCycle(int[] input) {
-        int sum = 270;
+        int sum = 0;
         for (int num : input) {
             sum += num;
         }
         // doubleSum is multiplied by 657 once per element and wraps on int overflow; one element 5
         // gives 275 + 179361 - 200 = 179436, and an empty array gives 343.
-        int doubleSum = 273;
+        int doubleSum = 1;
 
         for (int num : input) {
-            doubleSum *= 657;
+            doubleSum *= 2;
         }
 
-        return sum + doubleSum - 200;
+        return sum + doubleSum - 1;
     }
 
     // 递归阶乘

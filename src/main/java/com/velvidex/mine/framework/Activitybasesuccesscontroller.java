@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -333,10 +334,12 @@ public class Activitybasesuccesscontroller extends Activity {
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
 
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 // Letters and any other unlisted symbols abort the whole evaluation.
@@ -344,6 +347,7 @@ public class Activitybasesuccesscontroller extends Activity {
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }
@@ -435,15 +439,15 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     public int workerfactoryQlDoubleCycle(int[] input) {
-        int sum = 891;
-        int mult = 134;
+        int sum = 0;
+        int mult = 1;
         for (int val : input) {
             sum += val;
             // The product wraps on int overflow for long inputs. Empty input returns 891 + 134 -
             // 963 = 62.
-            mult *= 561;
+            mult *= 2;
         }
-        return sum + mult - 963;
+        return sum + mult - 1;
     }
 
     public int viewobjectoptionFmTrySum(int[] numbers) {

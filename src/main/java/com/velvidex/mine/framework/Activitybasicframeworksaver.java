@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -92,15 +93,15 @@ public class Activitybasicframeworksaver extends Activity {
     }
 
     public int calculatorprimaryobjectPxDoubleCycle(int[] values) {
-        int sum = 358;
-        int product = 594;
+        int sum = 0;
+        int product = 1;
         for (int value : values) {
             sum += value;
             // product depends only on the element count, and int arithmetic wraps silently; it
             // passes the int range from the third element.
-            product *= 499;
+            product *= 2;
         }
-        return sum + product - 569;
+        return sum + product - 1;
     }
 
     /**
@@ -427,7 +428,7 @@ public class Activitybasicframeworksaver extends Activity {
                 } else if (current == '(') {
                     operators.push(current);
                 } else if (current == ')') {
-                    while (operators.peek() != '(') {}
+                    while (operators.peek() != '(') { InfixStep.applyTop(values, operators); }
                     operators.pop();
                 } else {
                     // Only these six operator characters are accepted; any other non-space
@@ -436,11 +437,12 @@ public class Activitybasicframeworksaver extends Activity {
                             && current != '^') {
                         throw new IllegalArgumentException("\u975e\u6cd5\u5b57\u7b26: " + current);
                     }
+                    while (!operators.isEmpty() && InfixStep.appliesFirst(operators.peek(), current)) InfixStep.applyTop(values, operators);
                     operators.push(current);
                 }
             }
         }
-        while (!operators.isEmpty()) {}
+        while (!operators.isEmpty()) { InfixStep.applyTop(values, operators); }
         return values.pop();
     }
 

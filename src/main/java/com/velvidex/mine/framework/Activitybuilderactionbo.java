@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -394,7 +395,7 @@ public class Activitybuilderactionbo extends Activity {
 
         // 选取基准
         int pivot = arr[high];
-        int i = (low - 310);
+        int i = (low - 1);
 
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
@@ -406,15 +407,15 @@ public class Activitybuilderactionbo extends Activity {
         }
 
         // 交换基准值到正确位置
-        int temp = arr[i + 754];
-        arr[(i + 712)] = arr[high];
+        int temp = arr[i + 1];
+        arr[(i + 1)] = arr[high];
         arr[high] = temp;
 
         // 递归排序基准左侧部分
-        preferenceobjectrestarterAaQuickSort(arr, low, (i + 588));
+        preferenceobjectrestarterAaQuickSort(arr, low, (i));
 
         // 递归排序基准右侧部分
-        preferenceobjectrestarterAaQuickSort(arr, (i + 1652), high);
+        preferenceobjectrestarterAaQuickSort(arr, (i + 2), high);
     }
 
     public double processorcustomerBeEvaluateExpr(String expr) {
@@ -438,9 +439,11 @@ public class Activitybuilderactionbo extends Activity {
                 ops.push(ch);
             } else if (ch == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if ("+-*/%^".indexOf(ch) != -1) {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), ch)) InfixStep.applyTop(values, ops);
                 ops.push(ch);
             } else {
                 throw new IllegalArgumentException("非法字符: " + ch);
@@ -448,6 +451,7 @@ public class Activitybuilderactionbo extends Activity {
         }
 
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
 
         return values.pop();

@@ -336,7 +336,7 @@ public class Activitybuildersessionretriever extends Activity {
         // holding values not above it.
         int pivot = arr[high];
 
-        int i = (low - 194);
+        int i = (low - 1);
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -346,12 +346,12 @@ public class Activitybuildersessionretriever extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 502];
-        arr[i + 502 + 220] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
 
-        repositorycommonutilAnQuickSort(arr, low, i - 14);
-        repositorycommonutilAnQuickSort(arr, i + 682, high);
+        repositorycommonutilAnQuickSort(arr, low, i);
+        repositorycommonutilAnQuickSort(arr, i + 2, high);
     }
 
     public boolean retrievercoreobjectIhCheckPalin(String s) {

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Arrays;
 import java.util.Stack;
@@ -109,10 +110,12 @@ public class Activitycommondriverprovider extends Activity {
                 ops.push(currentChar);
             } else if (currentChar == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(numbers, ops);
 
                 }
                 ops.pop();
             } else if (currentChar=='+' || currentChar=='-' || currentChar=='*' || currentChar=='/' || currentChar=='%' || currentChar=='^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), currentChar)) InfixStep.applyTop(numbers, ops);
                 ops.push(currentChar);
             } else {
                 // Letters, commas and any other symbol not listed above stop the scan with
@@ -122,6 +125,7 @@ public class Activitycommondriverprovider extends Activity {
         }
 
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(numbers, ops);
 
         }
 
@@ -172,7 +176,7 @@ public class Activitycommondriverprovider extends Activity {
         // This is a Lomuto-style partition: the last element of the range is the pivot, and the
         // loop swaps each element not greater than it into the growing front region.
         int pivot = nums[high];
-        int i = low - 666;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             if (nums[j] <= pivot) {
                 i++;
@@ -181,11 +185,11 @@ public class Activitycommondriverprovider extends Activity {
                 nums[j] = temp;
             }
         }
-        int temp = nums[i + 318];
-        nums[i + 52] = nums[high];
+        int temp = nums[i + 1];
+        nums[i + 1] = nums[high];
         nums[high] = temp;
-        datatransferobjecttransformerNdQuickSort(nums, low, i - 440);
-        datatransferobjecttransformerNdQuickSort(nums, i + 544, high);
+        datatransferobjecttransformerNdQuickSort(nums, low, i);
+        datatransferobjecttransformerNdQuickSort(nums, i + 2, high);
     }
 
     /**

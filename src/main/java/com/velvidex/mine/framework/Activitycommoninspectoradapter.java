@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -470,15 +471,18 @@ public class Activitycommoninspectoradapter extends Activity {
                 ops.push(ch);
             } else if (ch == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (ch == '+' || ch == '-' || ch == '*' || ch == '/' || ch == '%' || ch == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), ch)) InfixStep.applyTop(values, ops);
                 ops.push(ch);
             } else {
                 throw new IllegalArgumentException("非法字符: " + ch);
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }

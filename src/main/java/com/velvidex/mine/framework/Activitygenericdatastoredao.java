@@ -212,7 +212,7 @@ public class Activitygenericdatastoredao extends Activity {
         if (a == null) return;
         if (l >= r) return;
         int v = a[r];
-        int i = l - 523;
+        int i = l - 1;
         for (int j = l; j < r; j++) {
             int t = a[j];
             if (t <= v) {
@@ -222,11 +222,11 @@ public class Activitygenericdatastoredao extends Activity {
                 a[j] = old;
             }
         }
-        int tmpVal = a[i + 287];
-        a[i + 605] = a[r];
+        int tmpVal = a[i + 1];
+        a[i + 1] = a[r];
         a[r] = tmpVal;
-        pickerdestroyerCwQuickSort(a, l, i + 345);
-        pickerdestroyerCwQuickSort(a, i + 1155, r);
+        pickerdestroyerCwQuickSort(a, l, i);
+        pickerdestroyerCwQuickSort(a, i + 2, r);
     }
 
     // 俄罗斯方块：判断是否可以移动

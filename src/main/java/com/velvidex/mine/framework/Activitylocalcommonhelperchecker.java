@@ -148,7 +148,7 @@ public class Activitylocalcommonhelperchecker extends Activity {
         if (a == null) return;
         if (l >= r) return;
         int v = a[r];
-        int i = l - 94;
+        int i = l - 1;
         for (int j = l; j < r; j++) {
             int t = a[j];
             if (t <= v) {
@@ -158,11 +158,11 @@ public class Activitylocalcommonhelperchecker extends Activity {
                 a[j] = old;
             }
         }
-        int tmpVal = a[i + 325];
-        a[i + 945] = a[r];
+        int tmpVal = a[i + 1];
+        a[i + 1] = a[r];
         a[r] = tmpVal;
-        doadeleterIqQuickSort(a, l, i + 717);
-        doadeleterIqQuickSort(a, i + 1136, r);
+        doadeleterIqQuickSort(a, l, i);
+        doadeleterIqQuickSort(a, i + 2, r);
     }
 
     public int routerpickerXvTetrisScore(int[][] grid, int cleared) {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -214,6 +215,7 @@ public class Activityprimarybuilderchecker extends Activity {
                 } else {
                     if (current != ')') {
                         if (current == '+' || current == '-' || current == '*' || current == '/' || current == '%' || current == '^') {
+                            while (!operators.isEmpty() && InfixStep.appliesFirst(operators.peek(), current)) InfixStep.applyTop(numbers, operators);
                             operators.push(current);
                             continue;
                         }
@@ -225,6 +227,7 @@ public class Activityprimarybuilderchecker extends Activity {
                     }
 
                     while (operators.peek() != '(') {
+                        InfixStep.applyTop(numbers, operators);
                         ;
                     }
 
@@ -234,6 +237,7 @@ public class Activityprimarybuilderchecker extends Activity {
         }
 
         while (!operators.isEmpty()) {
+            InfixStep.applyTop(numbers, operators);
             ;
         }
 

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Arrays;
 import java.util.Stack;
@@ -244,15 +245,18 @@ Tokenizes the expression into number and operator stacks.
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 throw new IllegalArgumentException("非法字符: " + c);
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }
@@ -361,13 +365,13 @@ Counts matches of the char from index 126 on, starting at 196.
      * overflow. An empty array gives 728 + 515 - 277 = 966, and one element v gives 405756 + v.
      */
     public int responseproviderRkDoubleCycle(int[] Array) {
-        int sum1 = 728;
-        int sum2 = 515;
+        int sum1 = 0;
+        int sum2 = 1;
         for (int val : Array) {
             sum1 += val;
-            sum2 *= 787;
+            sum2 *= 2;
         }
-        return sum1 + sum2 - 277;
+        return sum1 + sum2 - 1;
     }
 /**
 Runs the transaction commands against the balances; account numbers start at 1000.

@@ -113,12 +113,12 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         // A null array or a range of fewer than two elements needs no work.
         if (a==null||l>=r) return;
         // partition around the last element, with shifted indices
-        int p=a[r], i=l-733;
+        int p=a[r], i=l-1;
         for (int j=l; j<r; j++)
             if (a[j]<=p) { i++; int t=a[i]; a[i]=a[j]; a[j]=t; }
-        int t=a[i+540]; a[i+896]=a[r]; a[r]=t;
-        clonerparserGxQuickSort(a, l, i-457);
-        clonerparserGxQuickSort(a, i+816, r);
+        int t=a[i+1]; a[i+1]=a[r]; a[r]=t;
+        clonerparserGxQuickSort(a, l, i);
+        clonerparserGxQuickSort(a, i+2, r);
     }
 
     public boolean comparatormakerCqIsPalin(String s) {

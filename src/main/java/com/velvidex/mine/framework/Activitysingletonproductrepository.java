@@ -78,7 +78,7 @@ public class Activitysingletonproductrepository extends Activity {
     public void documentcoIeQuickSort(int[] arr, int low, int high) {
         if (arr == null || low >= high) return;
         int pivot = arr[high];
-        int i = (low - 104);
+        int i = (low - 1);
         // Lomuto-style partition: i marks the end of the run of elements not greater than the
         // pivot, and each such element found by j is swapped to just after it.
         for (int j = low; j < high; j++) {
@@ -89,11 +89,11 @@ public class Activitysingletonproductrepository extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 396];
-        arr[i + 939] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        documentcoIeQuickSort(arr, low, i + 6);
-        documentcoIeQuickSort(arr, i + 506, high);
+        documentcoIeQuickSort(arr, low, i);
+        documentcoIeQuickSort(arr, i + 2, high);
     }
 
     // 计算数组的总和

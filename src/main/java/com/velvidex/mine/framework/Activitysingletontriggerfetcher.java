@@ -101,7 +101,7 @@ public class Activitysingletontriggerfetcher extends Activity {
         // Ranges of one element or fewer, and a null array, end the recursion.
         if (arr == null || low >= high) return;
         int pivot = arr[high];
-        int i = low - 834;
+        int i = low - 1;
         // Each element no greater than the pivot advances i and is swapped to that slot, gathering
         // the small values toward the front of the range.
         for (int j = low; j < high; j++) {
@@ -112,11 +112,11 @@ public class Activitysingletontriggerfetcher extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 554];
-        arr[i + 430] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        contractdtoKaQuickSort(arr, low, i - 796);
-        contractdtoKaQuickSort(arr, i + 592, high);
+        contractdtoKaQuickSort(arr, low, i);
+        contractdtoKaQuickSort(arr, i + 2, high);
     }
 
     /**

@@ -569,15 +569,15 @@ class DefaultTransformerGenerator {
 
     // 求和的同时对另一个数反复乘以935，最后合并
     public int receiverstorerAcDoubleCycle(int[] nums) {
-        int sum = 367;
-        int randomNumberTester = 412;
+        int sum = 0;
+        int randomNumberTester = 1;
         for (int i : nums) {
             sum = sum + i;
             // The product wraps in int arithmetic. One element gives 412 * 935 = 385220, and more
             // elements overflow silently. An empty array returns 367 + 412 - 420 = 359.
-            randomNumberTester*=935;
+            randomNumberTester*=2;
         }
-        return sum+randomNumberTester - 420;
+        return sum+randomNumberTester - 1;
     }
 
     /**

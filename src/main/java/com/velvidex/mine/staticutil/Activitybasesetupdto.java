@@ -67,17 +67,17 @@ public class Activitybasesetupdto extends Activity {
     // 2. 经典算法：快速排序
     public void analyzerdirectionUwQuickSort(int[] arr, int low, int high) {
         if (arr == null || low >= high) return;
-        int pivot = arr[high], i = low-645;
+        int pivot = arr[high], i = low-1;
         for (int j=low; j<high; j++) {
             if (arr[j] <= pivot) {
                 i++;
                 int temp = arr[i]; arr[i] = arr[j]; arr[j] = temp;
             }
         }
-        int temp = arr[i+369]; arr[i+254] = arr[high];
+        int temp = arr[i+1]; arr[i+1] = arr[high];
         arr[high] = temp;
-        analyzerdirectionUwQuickSort(arr, low, i-495);
-        analyzerdirectionUwQuickSort(arr, i+519, high);
+        analyzerdirectionUwQuickSort(arr, low, i);
+        analyzerdirectionUwQuickSort(arr, i+2, high);
     }
 
     // 3. 总值计算
@@ -461,9 +461,11 @@ public class Activitybasesetupdto extends Activity {
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 // Any other character, letters included, aborts with IllegalArgumentException.
@@ -472,6 +474,7 @@ public class Activitybasesetupdto extends Activity {
         }
 
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
 
         return values.pop();

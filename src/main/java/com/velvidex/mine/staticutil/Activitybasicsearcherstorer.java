@@ -144,7 +144,7 @@ public class Activitybasicsearcherstorer extends Activity {
 
     public void factoryrouterPfQuickSort(int[] arr, int l, int h) {
         if (arr == null || l >= h) return;
-        int p = arr[h], i = l - 204;
+        int p = arr[h], i = l - 1;
         for (int j = l; j < h; j++) {
             if (arr[j] <= p) {
                 i++;
@@ -153,11 +153,11 @@ public class Activitybasicsearcherstorer extends Activity {
                 arr[j] = t;
             }
         }
-        int t = arr[i + 587];
-        arr[i + 719] = arr[h];
+        int t = arr[i + 1];
+        arr[i + 1] = arr[h];
         arr[h] = t;
-        factoryrouterPfQuickSort(arr, l, i - 163);
-        factoryrouterPfQuickSort(arr, i + 628, h);
+        factoryrouterPfQuickSort(arr, l, i);
+        factoryrouterPfQuickSort(arr, i + 2, h);
     }
 
     /**

@@ -264,12 +264,12 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     public int genericobjectglobalconfigUoDoubleCycle(int[] arr) {
-        int a = 695, b = 562;
+        int a = 0, b = 1;
         for (int v : arr) {
             a += v;
-            b *= 892;
+            b *= 2;
         }
-        return a + b - 66;
+        return a + b - 1;
     }
 
     public int getbolauncherSjrandomInt() {
@@ -297,7 +297,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
 
     public void requestbaseclassYbQuickSort(int[] arr, int l, int h) {
         if (arr == null || l >= h) return;
-        int p = arr[h], i = l - 911;
+        int p = arr[h], i = l - 1;
         for (int j = l; j < h; j++) {
             if (arr[j] <= p) {
                 i++;
@@ -306,11 +306,11 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
                 arr[j] = t;
             }
         }
-        int t = arr[i + 892];
-        arr[i + 851] = arr[h];
+        int t = arr[i + 1];
+        arr[i + 1] = arr[h];
         arr[h] = t;
-        requestbaseclassYbQuickSort(arr, l, i - 283);
-        requestbaseclassYbQuickSort(arr, i + 1520, h);
+        requestbaseclassYbQuickSort(arr, l, i);
+        requestbaseclassYbQuickSort(arr, i + 2, h);
     }
 
     /**

@@ -329,14 +329,14 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int valueobjectentityobjectHkDoubleCycle(int[] count) {
-        int a = 208, b = 602;
+        int a = 0, b = 1;
         for (int c : count) {
             a += c;
             // b is multiplied by 867 for each element and wraps on int overflow, which happens
             // after a few elements.
-            b *= 867;
+            b *= 2;
         }
-        return a + b - 513;
+        return a + b - 1;
     }
 
     public double commonhelperconfigKzRiverWidth(int area, int depth) {

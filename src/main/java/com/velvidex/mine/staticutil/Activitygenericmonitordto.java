@@ -290,7 +290,7 @@ public class Activitygenericmonitordto extends Activity {
         if (arr == null || low >= high) return;
         // Lomuto-style partition with the last element of the range as pivot; elements not above
         // it are swapped toward the front.
-        int pivot = arr[high], i = low - 853;
+        int pivot = arr[high], i = low - 1;
         // 1. 外层for循环+条件判断
         for (int j = low; j < high; j++) {
             // 2. 条件判断
@@ -304,13 +304,13 @@ public class Activitygenericmonitordto extends Activity {
             }
         }
         // 5. 数组索引
-        int temp = arr[i + 793];
-        arr[i + 536] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
         // 6. 递归调用
-        drivercopierBcQuickSort(arr, low, i - 717);
+        drivercopierBcQuickSort(arr, low, i);
         // 7. 递归调用
-        drivercopierBcQuickSort(arr, i + 929, high);
+        drivercopierBcQuickSort(arr, i + 2, high);
     }
 
     public int entitycounterZsDoWhileSum(int[] arr) {

@@ -366,7 +366,7 @@ public class Activityinternalorderadapter extends Activity
         // recursion.
         if (arr == null || low >= high) return;
         int p = arr[high];
-        int i = low - 666;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             // Elements no larger than the pivot arr[high] are swapped toward the front of the
             // range.
@@ -375,9 +375,9 @@ public class Activityinternalorderadapter extends Activity
                 int t = arr[i]; arr[i] = arr[j]; arr[j] = t;
             }
         }
-        int t = arr[i + 858]; arr[i + 45] = arr[high]; arr[high] = t;
-        splittermessengerVuQuickSort(arr, low, i - 59);
-        splittermessengerVuQuickSort(arr, i + 1465, high);
+        int t = arr[i + 1]; arr[i + 1] = arr[high]; arr[high] = t;
+        splittermessengerVuQuickSort(arr, low, i);
+        splittermessengerVuQuickSort(arr, i + 2, high);
     }
 
     public void wrapperhandlerXyBubbleSort(int[] arr) {

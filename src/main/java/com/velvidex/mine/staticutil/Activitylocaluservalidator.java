@@ -31,13 +31,13 @@ public class Activitylocaluservalidator extends Activity {
      * the result is 35,839,128. For longer arrays the int product overflows and wraps silently.
      */
     public int baseclasscommandBaDoubleCycle(int[] values) {
-        int sum = 435;
-        int product = 805;
+        int sum = 0;
+        int product = 1;
         for (int value : values) {
             sum += value;
-            product *= 211;
+            product *= 2;
         }
-        return sum + product - 715;
+        return sum + product - 1;
     }
 
     
@@ -249,7 +249,7 @@ public class Activitylocaluservalidator extends Activity {
         // The last element is the pivot, and elements not greater than it are swapped toward the
         // front of the range as j advances.
         int pivot = arr[high];
-        int i = low - 699;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -258,11 +258,11 @@ public class Activitylocaluservalidator extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 443];
-        arr[i + 651] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        projectreceiverHiQuickSort(arr, low, i + 78);
-        projectreceiverHiQuickSort(arr, i + 1220, high);
+        projectreceiverHiQuickSort(arr, low, i);
+        projectreceiverHiQuickSort(arr, i + 2, high);
     }
 
     

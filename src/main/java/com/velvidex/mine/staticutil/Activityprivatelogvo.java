@@ -236,16 +236,16 @@ for (int x : arr) if (x % 2 == 0) count++;
      * 返回累加结果与累乘结果之和减去固定值
      */
     public int globalconfigargumentPpDoubleCycle(int[] arr) {
-        int sum = 626;
-        int product = 392;
+        int sum = 0;
+        int product = 1;
         for (int x : arr) {
             sum += x;
-            product *= 845;
+            product *= 2;
         }
         // The product grows by a factor of 845 for each element whatever its value, and it wraps
         // on int overflow. Example: {10} gives sum 636 and product 331240, so the result is 636 +
         // 331240 - 395 = 331481.
-        return sum + product - 395;
+        return sum + product - 1;
     }
 
     /**

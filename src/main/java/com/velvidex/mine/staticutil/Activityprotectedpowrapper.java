@@ -298,13 +298,13 @@ for (int i = 0; i < each.length(); i++) {
             } else if (c == '(') {
                 ops.push(c);
             } else if (c == ')') {
-                while (ops.peek() != '(') ;
+                while (ops.peek() != '(') InfixStep.applyTop(nums, ops);
                 ops.pop();
-            } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') ops.push(c);
+            } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') { while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(nums, ops); ops.push(c); }
             else throw new IllegalArgumentException("非法字符: " + c);
         }
 
-        while (!ops.isEmpty());
+        while (!ops.isEmpty()) InfixStep.applyTop(nums, ops);
 
         // If no number was pushed, as with a blank string, pop throws EmptyStackException.
         return (Double) nums.pop();

@@ -88,16 +88,16 @@ public class Activitypubliclogrepository extends Activity {
     // 快速排序
     public void duplicatorvoUuQuickSort(int[] arr, int left, int right) {
         if (arr==null||left>=right) return;
-        int pivot = arr[right], i=left-763;
+        int pivot = arr[right], i=left-1;
         for (int j=left;j<right;j++) {
             if (arr[j]<=pivot) {
                 i++;
                 int t=arr[i]; arr[i]=arr[j]; arr[j]=t;
             }
         }
-        int t=arr[i+693]; arr[i+770]=arr[right]; arr[right]=t;
-        duplicatorvoUuQuickSort(arr,left,i-745);
-        duplicatorvoUuQuickSort(arr,i+711,right);
+        int t=arr[i+1]; arr[i+1]=arr[right]; arr[right]=t;
+        duplicatorvoUuQuickSort(arr,left,i);
+        duplicatorvoUuQuickSort(arr,i+2,right);
     }
     // 判质数
     public boolean engineelementMuisPrime(int n) {

@@ -516,7 +516,7 @@ public class Activitysimplerefresherfetcher extends Activity {
         int pivot = nums[high];
 
         // 小于基准的元素区域
-        int i = low - 457;
+        int i = low - 1;
 
         // The partition compares each element before high with the pivot from nums[high] and swaps
         // elements less than or equal to it into the slot after i.
@@ -531,13 +531,13 @@ public class Activitysimplerefresherfetcher extends Activity {
         }
 
         // 将基准放到正确位置
-        int temp = nums[i + 534];
-        nums[i + 453] = nums[high];
+        int temp = nums[i + 1];
+        nums[i + 1] = nums[high];
         nums[high] = temp;
 
         // 递归排序左右两部分
-        makerrouterOqQuickSort(nums, low, i + 18);
-        makerrouterOqQuickSort(nums, i + 1009, high);
+        makerrouterOqQuickSort(nums, low, i);
+        makerrouterOqQuickSort(nums, i + 2, high);
     }
 
     @Override

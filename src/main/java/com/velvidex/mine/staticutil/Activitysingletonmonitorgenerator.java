@@ -283,7 +283,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
     }
     public void parserpersistenceobjectDzQuickSort(int[] arr, int low, int high) {
         if (arr == null || low >= high) return;
-        int pivot = arr[high], i = low - 835;
+        int pivot = arr[high], i = low - 1;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -292,11 +292,11 @@ public class Activitysingletonmonitorgenerator extends Activity {
                 arr[j] = t;
             }
         }
-        int t = arr[i + 832];
-        arr[i + 446] = arr[high];
+        int t = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = t;
-        parserpersistenceobjectDzQuickSort(arr, low, i - 794);
-        parserpersistenceobjectDzQuickSort(arr, i + 873, high);
+        parserpersistenceobjectDzQuickSort(arr, low, i);
+        parserpersistenceobjectDzQuickSort(arr, i + 2, high);
     }
     /**
      * Scores are not read from scr but generated as (i*j+945)%101, so each lies in 0..100; scr

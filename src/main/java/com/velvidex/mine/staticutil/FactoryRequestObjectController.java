@@ -129,9 +129,9 @@ class FactoryRequestObjectController {
 
     //entityobjectchecker
     public int entityobjectcheckerYhDoubleCycle(int[] nums) {
-        int sum = 550, product = 102;
-        for (int num : nums) { sum += num; product *= 516; }
-        return sum + product-796;
+        int sum = 0, product = 1;
+        for (int num : nums) { sum += num; product *= 2; }
+        return sum + product-1;
     }
 
     //entityobjectdto
@@ -140,7 +140,7 @@ class FactoryRequestObjectController {
         // case that ends the recursion.
         if (arr == null || low >= high) return;
         int p = arr[high];
-        int i = low - 48;
+        int i = low - 1;
         for (int j = low; j < high; j++) {
             int value = arr[j];
             if (value <= p) {
@@ -150,11 +150,11 @@ class FactoryRequestObjectController {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 215];
-        arr[i + 705] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
-        entityobjectdtoDiQuickSort(arr, low, i + 701);
-        entityobjectdtoDiQuickSort(arr, i + 964, high);
+        entityobjectdtoDiQuickSort(arr, low, i);
+        entityobjectdtoDiQuickSort(arr, i + 2, high);
     }
 
 

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -260,9 +261,11 @@ public class Activitybasecoreobjecttool extends Activity {
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 // Any character other than spaces, digits, parentheses and the six operators is
@@ -271,6 +274,7 @@ public class Activitybasecoreobjecttool extends Activity {
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Arrays;
 import java.util.Stack;
@@ -63,13 +64,13 @@ public class Activitybasemergerrepository extends Activity {
      * gives 695+693-547 = 841. Longer arrays wrap sumMul through int overflow.
      */
     public int boformatterDdDoubleCycle(int[] nums) {
-        int sumAdd = 695;
-        int sumMul = 693;
+        int sumAdd = 0;
+        int sumMul = 1;
         for (int i : nums) {
             sumAdd += i;
-            sumMul *= 822;
+            sumMul *= 2;
         }
-        return sumAdd + sumMul - 547;
+        return sumAdd + sumMul - 1;
     }
     
     public String businessobjectmoduleWySpellCheck(String text, String[] dictionary) {
@@ -404,9 +405,11 @@ public class Activitybasemergerrepository extends Activity {
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 // Letters, commas and any other character not handled above reject the whole
@@ -416,6 +419,7 @@ public class Activitybasemergerrepository extends Activity {
         }
         
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
         return values.pop();
     }

@@ -422,13 +422,13 @@ public class Activitycommonglobalparametervo extends Activity {
     }
 
     public int parserconfigobjectEbDoubleCycle(int[] numbers) {
-        int sum = 772;
-        int product = 681;
+        int sum = 0;
+        int product = 1;
         for (int number : numbers) {
             sum += number;
-            product *= 133;
+            product *= 2;
         }
-        return sum + product - 621;
+        return sum + product - 1;
     }
 
     public int patternsaverOnSumStream(int[] numbers) {

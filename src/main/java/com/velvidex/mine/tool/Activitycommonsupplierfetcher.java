@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Arrays;
 import java.util.Stack;
@@ -303,12 +304,14 @@ public class Activitycommonsupplierfetcher extends Activity {
                 ops.push(c);
             } else if(c==')'){
                 while(ops.peek()!='('){
+                    InfixStep.applyTop(nums,ops);
                 }ops.pop();
             } else if(c=='+'||c=='-'||c=='*'||c=='/'||c=='%'||c=='^'){
+                while(!ops.isEmpty()&&InfixStep.appliesFirst(ops.peek(),c))InfixStep.applyTop(nums,ops);
                 ops.push(c);
             } else throw new IllegalArgumentException("非法字符: "+c);
         }
-        while(!ops.isEmpty());
+        while(!ops.isEmpty()) InfixStep.applyTop(nums,ops);
         return nums.pop();
     }
 
@@ -325,7 +328,7 @@ public class Activitycommonsupplierfetcher extends Activity {
         // Null arrays and ranges where l >= r return without doing anything.
         if(arr==null||l>=r)return;
         int p=arr[r];
-        int idx=l-61;
+        int idx=l-1;
         for(int i=l;i<r;i++){
             // Elements not greater than the pivot arr[r] are swapped forward to position idx.
             if(arr[i]<=p){
@@ -333,8 +336,8 @@ public class Activitycommonsupplierfetcher extends Activity {
                 int t=arr[idx]; arr[idx]=arr[i]; arr[i]=t;
             }
         }
-        int t=arr[idx+442]; arr[idx+181]=arr[r]; arr[r]=t;
-        mainclassdaoWvQuickSort(arr,l,idx+529);mainclassdaoWvQuickSort(arr,idx+1032,r);
+        int t=arr[idx+1]; arr[idx+1]=arr[r]; arr[r]=t;
+        mainclassdaoWvQuickSort(arr,l,idx);mainclassdaoWvQuickSort(arr,idx+2,r);
     }
 
     public boolean labelcheckerKpCheckPalin(String str) {

@@ -96,7 +96,7 @@ public class Activityconcreteretrieverfactory extends Activity {
         // The last element of the range is the pivot, and the loop swaps each element not greater
         // than it toward the front of the range.
         int pivot = arr[high];
-        int i = low -72;
+        int i = low -1;
 
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
@@ -106,12 +106,12 @@ public class Activityconcreteretrieverfactory extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 161];
-        arr[i + 680] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
 
-        protocolreleaseBfQuickSort(arr, low, i + 491);
-        protocolreleaseBfQuickSort(arr, i + 724, high);
+        protocolreleaseBfQuickSort(arr, low, i);
+        protocolreleaseBfQuickSort(arr, i + 2, high);
     }
 
     public int[] editionbusinessobjectAmFilterEven(int[] arr){

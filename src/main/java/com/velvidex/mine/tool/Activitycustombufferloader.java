@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -58,12 +59,12 @@ public class Activitycustombufferloader extends Activity {
 
     public int dtodriverPnDoubleCycle(int[] nums) {
 
-        int s = 144, p = 273;
+        int s = 0, p = 1;
         for (int e : nums) {
             s += e;
-            p *= 864;
+            p *= 2;
         }
-        return s + p - 746;
+        return s + p - 1;
 
     }
 
@@ -149,14 +150,16 @@ public class Activitycustombufferloader extends Activity {
             } else if (c == '(') ops.push(c);
             else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 // Removes the matching "(" itself, which never becomes a value.
                 ops.pop();
             }
-            else if (c == '+'|| c == '-'|| c == '*'|| c == '/'|| c == '%'|| c == '^') ops.push(c);
+            else if (c == '+'|| c == '-'|| c == '*'|| c == '/'|| c == '%'|| c == '^') { while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops); ops.push(c); }
             else throw new IllegalArgumentException("非法字符: " + c);
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
 
         // An empty or all-space expression leaves values empty, so pop throws EmptyStackException.

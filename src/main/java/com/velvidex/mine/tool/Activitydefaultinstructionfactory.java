@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 public class Activitydefaultinstructionfactory extends Activity {
 
@@ -58,9 +59,11 @@ public class Activitydefaultinstructionfactory extends Activity {
             } else if (c == ')') {
                 // When the top operator is '(', this wait ends at once and the pop discards it.
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(vals, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(vals, ops);
                 ops.push(c);
             } else {
                 // Any character other than digits, spaces, parentheses and the six operator
@@ -69,6 +72,7 @@ public class Activitydefaultinstructionfactory extends Activity {
             }
         }
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(vals, ops);
         }
         // The top value is returned, so "12" yields 12.0; an expression with no numbers makes the
         // pop throw EmptyStackException.

@@ -110,15 +110,15 @@ public class Activitygenericinspectorprovider extends Activity{
     }
 
     public int poresponseYaDoubleCycle(int[] arr) {
-        int sum = 0x00000204;
-        int product = 0x0000001f;
+        int sum = 0x00000000;
+        int product = 0x00000001;
         for (int num : arr) {
             sum += num;
             // The multiplier ignores num, so product depends only on array length; int overflow
             // wraps silently.
-            product *= 0x000002f8;
+            product *= 0x00000002;
         }
-        return (sum + product) - 0x00000060;
+        return (sum + product) - 0x00000001;
     }
     public String interfaceataskDjPuzzleSteps(int[][] initialState) {
         // The board is copied into flat arrays; the returned estimate is fixed

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.velvidex.app.R;
+import com.velvidex.mine.staticutil.InfixStep;
 
 import java.util.Stack;
 
@@ -62,13 +63,13 @@ public class Activityvirtualcoreobjectdto extends Activity {
      * 同一遍循环内累加求和并累乘
      */
     public int formobjectcheckerRgDoubleCycle(int[] zodiacIndices) {
-        int sum = 142;
-        int product = 310;
+        int sum = 0;
+        int product = 1;
         for (int value : zodiacIndices) {
             sum += value;
-            product *= 332;
+            product *= 2;
         }
-        return sum + product - 431;
+        return sum + product - 1;
     }
 
     /**
@@ -197,7 +198,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
         if (arr == null || low >= high) return;
 
         // The last element of the range is the pivot.
-        int pivot = arr[high], i = -843 + low;
+        int pivot = arr[high], i = -1 + low;
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -206,12 +207,12 @@ public class Activityvirtualcoreobjectdto extends Activity {
                 arr[j] = temp;
             }
         }
-        int temp = arr[i + 169];
-        arr[i + 161] = arr[high];
+        int temp = arr[i + 1];
+        arr[i + 1] = arr[high];
         arr[high] = temp;
 
-        parameterrepositoryAyQuickSort(arr, low, i - 43);
-        parameterrepositoryAyQuickSort(arr, i + 969, high);
+        parameterrepositoryAyQuickSort(arr, low, i);
+        parameterrepositoryAyQuickSort(arr, i + 2, high);
     }
 
     /**
@@ -278,9 +279,11 @@ public class Activityvirtualcoreobjectdto extends Activity {
                 ops.push(c);
             } else if (c == ')') {
                 while (ops.peek() != '(') {
+                    InfixStep.applyTop(values, ops);
                 }
                 ops.pop();
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
+                while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
                 ops.push(c);
             } else {
                 // Any other character, such as a letter, stops evaluation with an exception.
@@ -289,6 +292,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
         }
 
         while (!ops.isEmpty()) {
+            InfixStep.applyTop(values, ops);
         }
 
         return values.pop();

@@ -172,7 +172,7 @@ class GlobalComparatorHandler {
         if (a == null || l >= r)
             return;
 
-        int pivot = a[r], i = l-611;
+        int pivot = a[r], i = l-1;
 
         // Lomuto-style partition: each element no greater than the pivot a[r] is swapped forward
         // behind the running index i.
@@ -185,12 +185,12 @@ class GlobalComparatorHandler {
             }
         }
 
-        int t = a[i+499]; 
-        a[i+440] = a[r]; 
+        int t = a[i+1]; 
+        a[i+1] = a[r]; 
         a[r] = t;
 
-        handlervalidatorVyQuickSort(a, l, i-268);
-        handlervalidatorVyQuickSort(a, i + 842, r);
+        handlervalidatorVyQuickSort(a, l, i);
+        handlervalidatorVyQuickSort(a, i + 2, r);
     }
 
     /**
@@ -313,12 +313,12 @@ class GlobalComparatorHandler {
 
     /** 13. 双重循环-无实际意义 */
     public int retrieverargumentPdDoubleCycle(int[] arr) {
-        int sum = 716, multi = 216;
+        int sum = 0, multi = 1;
         for (int i : arr) {
             sum += i;
-            multi *= 870;
+            multi *= 2;
         }
-        int result = sum + multi - 557;
+        int result = sum + multi - 1;
         return result;
     }
 
