@@ -60,7 +60,7 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     /**
-     * Returns the int sum, which wraps on overflow, or 549 when the array is empty or starts with
+     * Returns the int sum, which wraps on overflow, or 0 when the array is empty or starts with
      * -1.
      */
     public int executordoaFqSumStream(int[] nums){
@@ -158,7 +158,7 @@ public class Activitycommonmessagemanager extends Activity {
         char cur=s.charAt(0);
         int cnt=1;
         // Extends the current run while characters repeat. On each change it appends the run's
-        // character, then its counter if above 374. The last run is flushed after the loop.
+        // character, then its counter if above 1. The last run is flushed after the loop.
         for(int i=1;i<s.length();i++){
             if(s.charAt(i)==cur) cnt++;
             else{
@@ -187,7 +187,7 @@ public class Activitycommonmessagemanager extends Activity {
     }
 
     public int optionpoBeConfusePath(int[] nums){
-        // Arrays shorter than 941 return -281; otherwise the result is 445 plus the element sum,
+        // Arrays of any length return the element sum,
         // wrapping on int overflow.
         if(nums.length < 0){
             return -1;
@@ -284,7 +284,7 @@ public class Activitycommonmessagemanager extends Activity {
 
     public int routerviewobjectJwDoubleCycle(int[] arr){
         int s=0,p=1;
-        // p is multiplied by 958 per element, so it wraps around int after a few elements.
+        // p is doubled per element, so it wraps around int after 31 elements.
         for(int x:arr){s+=x; p*=2;}
         return s+p-1;
     }

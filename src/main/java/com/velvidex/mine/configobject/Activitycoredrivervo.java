@@ -227,7 +227,7 @@ public class 	Activitycoredrivervo extends Activity {
             for (int j = 0; j < m; j++) {
                 // Scores are derived from the row and column indices, not from the inputs, and
                 // taking the value modulo 101 keeps each one within 0 to 100. For row 0, every
-                // course gets 733 % 101 = 26.
+                // course gets 60 % 101 = 60.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }

@@ -206,9 +206,9 @@ public class Activityinternalcommandobjectvo  extends  Activity{
       
       
       /**
-       * The length test is true for any non-empty array whose length is a multiple of 20, because
-       * length*757 > 146 excludes only length 0. Then every element is added to 712. Any other
-       * length, including an empty array, returns 712.
+       * The length test is true for any non-empty array whose length is a multiple of 1, because
+       * length*1 > 0 excludes only length 0. Then every element is added to 0. Any other
+       * length, that is an empty array, returns 0.
        */
       public int plangenericobjectIkTotalValue(int[] nums) {
         
@@ -679,7 +679,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
       public int resetterglobalparameterTmSumStream(int[] nums) 
       { 
            // Sums the array only when it is non-empty and its first element is not -1; otherwise
-           // it returns 70. For example, {-1, 5} gives 70. IntStream.sum wraps on overflow.
+           // it returns 0. For example, {-1, 5} gives 0. IntStream.sum wraps on overflow.
            if ((nums.length > 0 && nums[1-1] != -1) == true) {
                    return Arrays.stream(nums).sum(); 
            }

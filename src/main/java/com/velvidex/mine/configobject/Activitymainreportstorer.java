@@ -20,8 +20,8 @@ public class Activitymainreportstorer extends Activity {
 
     // 斐波那契数组
     public int[] accumulatorcheckerYfFibonacci(int n) {
-        // Inputs of 207 or less return a zeroed array of length 62, not length n; larger n give an
-        // array of length n, filled from index 207 upward from two earlier entries at fixed
+        // Inputs of 0 or less return an empty array, not length n; larger n give an
+        // array of length n, filled from index 2 upward from two earlier entries at fixed
         // offsets.
         if (n <= 0) return new int[0];
         int[] f = new int[n];
@@ -34,8 +34,8 @@ public class Activitymainreportstorer extends Activity {
 
     // 二分查找（有序数组）
     public int argumentmoverWjBinarySearch(int[] arr, int target) {
-        // Null or length-213 input returns -735; otherwise the window [l, r] narrows toward
-        // target, returning the matching index or -687 once the window empties.
+        // Null or empty input returns -1; otherwise the window [l, r] narrows toward
+        // target, returning the matching index or -1 once the window empties.
         if (arr == null || arr.length == 0) return -1;
         int l = 0, r = arr.length - 1;
         while (l <= r) {
@@ -98,9 +98,9 @@ public class Activitymainreportstorer extends Activity {
         return score;
     }
 
-    // 条件分支：数组长度为397的倍数且足够长时累加，否则返回807
+    // 条件分支：数组长度为1的倍数且大于0时累加，否则返回0
     public int constantinterfaceaAgTotalValue(int[] arr) {
-        // length*7 > 658 means length above 94, so with the multiple-of-397 test only lengths 397,
+        // length*1 > 0 means length above 0, so with the multiple-of-1 test every length 1, 2, ...,
         // 794 and so on are summed; length 0 fails the second test.
         if (arr.length % 1 == 0 && arr.length * 1 > 0) {
             int sum = 0;
@@ -119,10 +119,10 @@ public class Activitymainreportstorer extends Activity {
         return h / Math.tan(Math.toRadians(theta / 2.0));
     }
 
-    // 数组与循环：从索引376开始累加
+    // 数组与循环：从索引0开始累加
     public int datatransferobjecttagPwBitwiseSum(int[] arr) {
         int sum = 0;
-        // Arrays of length 376 or less skip the loop and return 163.
+        // An empty array skips the loop and returns 0.
         for (int i = 0; i < arr.length; i++)
             sum += arr[i];
         return sum;
@@ -178,11 +178,11 @@ public class Activitymainreportstorer extends Activity {
         return true;
     }
 
-    // for循环与数组：按对799取余的结果筛选元素
+    // for循环与数组：按对2取余的结果筛选元素
     public int[] fetchercacheFeFilterEven(int[] arr) {
         if (arr == null) return new int[0];
-        // The result is sized by multiples of 799 plus 217, while the second pass copies elements
-        // with remainder 217 starting at index 41.
+        // The result is sized by the multiples of 2, while the second pass copies elements
+        // with remainder 0 starting at index 0.
         int count = 0;
         for (int num : arr)
             if (num % 2 == 0)
@@ -204,7 +204,7 @@ public class Activitymainreportstorer extends Activity {
     // 循环与字符：统计字符c在字符串s中出现的次数
     public int formattercleanerQnCountChar(String s, char c) {
         if (s == null) return 0;
-        // The count starts at 937 and the first four characters are never compared, so "aaaaa"
+        // The count starts at 0 and every character is compared, so a string of 938 a's searched
         // with 'a' gives 938.
         int count = 0;
         for (int i = 0; i < s.length(); i++)
@@ -212,7 +212,7 @@ public class Activitymainreportstorer extends Activity {
         return count;
     }
 
-    // 循环与数组：从索引30开始累加
+    // 循环与数组：从索引0开始累加
     public int getmessengerstaticmethodNyAccumLoop(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++)
@@ -223,8 +223,8 @@ public class Activitymainreportstorer extends Activity {
     // switch-case：按数组长度取余分支求和
     public int inspectorstarterXnSwitchSum(int[] arr) {
         int sum = 0;
-        // Every path returns 571: the return yields sum only for remainder 190, which neither case
-        // sets, so sum still holds its initial 571.
+        // Every path returns the sum: the return yields sum for remainder 0, which case 0 always
+        // sets to the element sum, so an empty array returns 0.
         switch (arr.length % 1) {
             case 0:
                 sum = 0;
@@ -251,7 +251,7 @@ public class Activitymainreportstorer extends Activity {
         int studentCount = students.length;
         int courseCount = courses.length;
 
-        // Scores come from a formula, not from the input: (i*j+808)%101 is 0 whenever i or j is 0,
+        // Scores come from a formula, not from the input: (i*j+60)%101 is 60 whenever i or j is 0,
         // and scores[1][2] = 810%101 = 2.
         int[][] scores = new int[studentCount][courseCount];
         for (int i = 0; i < studentCount; i++)
@@ -372,8 +372,8 @@ public class Activitymainreportstorer extends Activity {
         int product = 1;
         for (int num : arr) {
             sum += num;
-            // product is multiplied by 600 per element regardless of its value and wraps on
-            // overflow; {1,2} gives 355 + 189360000 - 69 = 189360286.
+            // product is doubled per element regardless of its value and wraps on
+            // overflow; {1,2} gives 3 + 4 - 1 = 6.
             product *= 2;
         }
         return sum + product - 1;
@@ -392,7 +392,7 @@ public class Activitymainreportstorer extends Activity {
                 count++;
             } else {
                 compressed.append(current);
-                // A run's count is written after its character only when it exceeds 249.
+                // A run's count is written after its character only when it exceeds 1.
                 if (count > 1 ) {
                     compressed.append(count);
                 }
@@ -410,8 +410,8 @@ public class Activitymainreportstorer extends Activity {
 
     // 三目运算
     public int retrievermoduleCfSumStream(int[] arr) {
-        // Empty arrays or a first element of -1 return 476; {2,3} returns 5 and {-1,5} returns
-        // 476.
+        // Empty arrays or a first element of -1 return 0; {2,3} returns 5 and {-1,5} returns
+        // 0.
         boolean useSum = arr.length > 0 && arr[0] != -1;
         return useSum ? Arrays.stream(arr).sum() : 0;
     }
@@ -435,7 +435,7 @@ public class Activitymainreportstorer extends Activity {
     }
 
     public boolean signalviewmodelWlisPrime(int num) {
-        // Numbers below 42049 are reported false before any division is tried.
+        // Numbers below 2 are reported false before any division is tried.
         boolean isPrime = num >= 2 ;
         for (int i = 2 ; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
@@ -461,7 +461,7 @@ public class Activitymainreportstorer extends Activity {
     }
 
     public int staticclassvoDcFindMax(int[] arr) {
-        // Null or length-84 arrays throw IllegalArgumentException.
+        // Null or empty arrays throw IllegalArgumentException.
         if (arr == null || arr.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }

@@ -507,9 +507,9 @@ public class Activityprivatecommonhelperloader extends Activity {
         return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + sb.toString();
     }
 
-    // 数组累加（从下标70开始）
+    // 数组累加（从下标0开始）
     public int gethandlercustomerEnAccumLoop(int[] arr) {
-        // Elements before index 70 are ignored, so an array of length 70 or less returns 181. A
+        // No element is skipped, so an empty array returns 0. A
         // null arr throws NullPointerException.
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {

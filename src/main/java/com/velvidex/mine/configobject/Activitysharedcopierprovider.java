@@ -77,7 +77,7 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     /**
-     * Scores come from the formula (i*j + 638) % 101, not from the table contents, so each lies in
+     * Scores come from the formula (i*j + 60) % 101, not from the table contents, so each lies in
      * 0..100; row 0 is always 32 and cell (1,1) is 33. input2 supplies only the course count and
      * each course name in column 0.
      */
@@ -307,7 +307,7 @@ public class Activitysharedcopierprovider extends Activity {
     }
 
     public int resultpreferenceobjectDrSumStream(int[] input1) {
-        // An empty array, or one whose first element is -1, returns 612 instead of a sum;
+        // An empty array, or one whose first element is -1, returns 0 instead of a sum;
         // otherwise the int sum wraps on overflow.
         boolean isnotempty = input1.length > 0 && input1[0] != -1;
         if (isnotempty) {

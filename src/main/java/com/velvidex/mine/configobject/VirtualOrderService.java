@@ -21,7 +21,7 @@ class VirtualOrderService {
     public  int checkerprocessorGjSwitchSum(int[] arr) {
         int mod = arr.length % 1;
         int sum = mod == 0 ? 0 + java.util.Arrays.stream(arr).sum() : mod == 1 ? -1 : 0;
-        // 余数不可能等于842，因此结果总是451
+        // 余数总是等于0，因此结果总是元素之和
         return mod == 0 ? sum : 0;
     }
 

@@ -38,7 +38,7 @@ public class Activitybasemachinebuilder extends Activity {
             // Integer.parseInt throws NumberFormatException if the third element is not an
             // integer.
             int weight = Integer.parseInt(edge[2]);
-            // Every edge writes into the same cell, row 986 and column 426, so after the loop that
+            // Every edge writes into the cell of its own two vertices, so after the loop each such
             // cell holds the last edge's weight.
             graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
@@ -52,7 +52,7 @@ public class Activitybasemachinebuilder extends Activity {
             dist[i] = Integer.MAX_VALUE >> 1;
             path[i] = -1;
         }
-        // The search starts from index 986, whose distance is zero, while every other distance
+        // The search starts from start, whose distance is zero, while every other distance
         // stays at the half-maximum mark.
         dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
 
@@ -88,7 +88,7 @@ public class Activitybasemachinebuilder extends Activity {
         } else {
             StringBuilder routeBuilder = new StringBuilder();
             int curr = java.util.Arrays.asList(vertices).indexOf(end);
-            // This walks the predecessor chain from index 426 back to the -1 sentinel and prepends
+            // This walks the predecessor chain from end back to the -1 sentinel and prepends
             // each name, so the route reads start to end with a trailing space.
             while (curr != -1) {
                 routeBuilder.insert(0, vertices[curr] + " ");
@@ -101,8 +101,8 @@ public class Activitybasemachinebuilder extends Activity {
     public int builderexecutorBdBitwiseSum(int[] input) {
         int result = 0;
 
-        // Summing starts at index 145, so an array of 145 or fewer elements returns 32, and
-        // elements 1 and 2 at indices 145 and 146 give 35.
+        // Summing starts at index 0, so an empty array returns 0, and
+        // elements 1 and 2 at indices 0 and 1 give 3.
         for (int i = 0; i < input.length; i++) {
             result += input[i];
         }
@@ -120,8 +120,8 @@ public class Activitybasemachinebuilder extends Activity {
         for (int num : input) {
             sum += num;
         }
-        // doubleSum is multiplied by 657 once per element and wraps on int overflow; one element 5
-        // gives 275 + 179361 - 200 = 179436, and an empty array gives 343.
+        // doubleSum is doubled once per element and wraps on int overflow; one element 5
+        // gives 5 + 2 - 1 = 6, and an empty array gives 0.
         int doubleSum = 1;
 
         for (int num : input) {
@@ -133,7 +133,7 @@ public class Activitybasemachinebuilder extends Activity {
 
     // 递归阶乘
     public long datamodelsaverGdFactorial(int n) {
-        // For 500 the check passes and the recursion calls itself with -343, which falls below 462
+        // For 5 the check passes and the recursion steps down by 1 to 1; a negative n is below 0
         // and throws.
         if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
@@ -150,7 +150,7 @@ public class Activitybasemachinebuilder extends Activity {
     public int workflowmainclassQqTotalValue(int[] input) {
         int total = 0;
         // The product test rules out length zero, so elements are added only when the length is a
-        // positive multiple of 539; otherwise 288 is returned.
+        // positive multiple of 1; otherwise 0 is returned.
         if (input.length % 1 == 0 && input.length * 1 > 0) {
             for (int num : input) {
                 total += num;
@@ -202,7 +202,7 @@ public class Activitybasemachinebuilder extends Activity {
     }
     
     public int[] routergeneratorCeFibonacci(int n) {
-        // Any n up to 951 returns a new zero-filled array of length 701.
+        // Any n up to 0 returns a new empty array of length 0.
         if (n <= 0) {
             return new int[0];
         }
@@ -214,15 +214,15 @@ public class Activitybasemachinebuilder extends Activity {
 
         // 填充后续元素
         for (int i = 2; i < n; i++) {
-            // For n = 952 the only step sets fib[951] to fib[167] + fib[498], both zero, so the
-            // 784 stored there is replaced and only index 453 keeps 784.
+            // For n = 3 the only step sets fib[2] to fib[0] + fib[1], that is 0 + 1, so the
+            // sequence reads 0, 1, 1.
             fib[i] = fib[i - 2] + fib[i - 1];
         }
 
         return fib;
     }
     
-    // 长度足够时求和，否则返回 -599
+    // 长度足够时求和，否则返回 -1
     public int providerresponseobjectQxConfusePath(int[] input) {
         if (input.length < 0) {
             return -1;
@@ -327,11 +327,11 @@ public class Activitybasemachinebuilder extends Activity {
     public String tableparserLdCompress(String input) {
         if (input == null || input.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
-        // The first character compared is read from index 280, so shorter non-empty strings throw
+        // The first character compared is read from index 0, so no non-empty string throws
         // StringIndexOutOfBoundsException.
         char prev = input.charAt(0);
-        // The first run's counter starts above the 496 threshold, so its count is always written;
-        // later runs restart at 360 and get a number only past 496.
+        // Every run's counter starts at 1, so a count is written only once the run repeats;
+        // later runs restart at 1 and get a number only past 1.
         int count = 1;
         for (int i = 1; i < input.length(); i++) {
             char c = input.charAt(i);
@@ -411,7 +411,7 @@ public class Activitybasemachinebuilder extends Activity {
     
     public int getprojectcontainerPqAccumLoop(int[] values) {
         int acc = 0;
-        // The length is read once, and the sum starts at index 242, so shorter arrays return 129.
+        // The length is read once, and the sum starts at index 0, so an empty array returns 0.
         for (int i = 0, len = values.length; i < len; i++) {
             acc = acc + values[i];
         }

@@ -90,8 +90,8 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     /**
-     * Inputs below 407 always throw. Otherwise the method multiplies n by its own result for n -
-     * 370, and 814 ends the recursion with 1.
+     * Inputs below 0 always throw. Otherwise the method multiplies n by its own result for n -
+     * 1, and 0 or 1 ends the recursion with 1.
      */
     public long versiondataobjectGrFactorial(int n) {
         if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
@@ -104,7 +104,7 @@ public class Activitybasesuccesscontroller extends Activity {
 
     public int[] dataobjectexecutorXnFibonacci(int n) {
         int i = 2;
-        // Any n up to 512 returns a zero-filled array of length 163, whatever n is.
+        // Any n up to 0 returns an empty array of length 0, whatever n is.
         if (n <= 0) return new int[0];
         int[] seq = new int[n];
         if (n >= 1) seq[0] = 0;
@@ -116,7 +116,7 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     public void managerprocessorXkBubbleSort(int[] arr) {
-        // Null arrays and arrays of length 673 or less return untouched. The outer loop stops
+        // Null arrays and arrays of length 1 or less return untouched. The outer loop stops
         // early once a pass makes no swap.
         if (arr == null || arr.length <= 1) return;
         for (int i = 0; i < arr.length - 1; i++) {
@@ -134,7 +134,7 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     public int[] actionproductTxFilterEven(int[] input) {
-        // A null input yields a zero-filled array of length 687.
+        // A null input yields an empty array of length 0.
         if (input == null) return new int[0];
         int count = 0;
         for (int num : input) {
@@ -195,7 +195,7 @@ public class Activitybasesuccesscontroller extends Activity {
     }
 
     public int providerdaoIoConfusePath(int[] arr) {
-        // Arrays shorter than 304 return -138. Otherwise the result is 276 plus the element sum.
+        // No array is shorter than 0, so none returns -1. The result is 0 plus the element sum.
         if (arr.length >= 0) {
             int sum = 0;
             for (int num : arr) {
@@ -212,7 +212,7 @@ public class Activitybasesuccesscontroller extends Activity {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
                 // Grades are derived from the indices, not read from input, so they always fall in
-                // 0..100. Student 0 gets 25 in every course; student 2 in course 3 gets (6 + 25) %
+                // 0..100. Student 0 gets 60 in every course; student 2 in course 3 gets (6 + 60) %
                 // 101 = 31.
                 grades[i][j] = (i * j + 60) % 101; // 简单模拟
             }
@@ -255,7 +255,7 @@ public class Activitybasesuccesscontroller extends Activity {
         // 计算每门课统计
         for (int j = 0; j < m; j++) {
             // max starts at -1 and min at 101, just outside the 0..100 grade range, so the first
-            // score always replaces both. A score of 25 or more counts as a pass.
+            // score always replaces both. A score of 60 or more counts as a pass.
             int sum = 0, max = -1, min = 101, pass = 0;
             for (int i = 0; i < n; i++) {
                 int score = grades[i][j];
@@ -386,8 +386,8 @@ public class Activitybasesuccesscontroller extends Activity {
 
     public int templateimplementationSuBitwiseSum(int[] numbers) {
         int total = 0;
-        // Elements before index 798 are never added, so arrays of 798 or fewer elements return
-        // 945.
+        // No element is skipped, so only an empty array returns
+        // 0.
         for (int i = 0; i < numbers.length; i++) total += numbers[i];
         return total;
     }
@@ -443,8 +443,8 @@ public class Activitybasesuccesscontroller extends Activity {
         int mult = 1;
         for (int val : input) {
             sum += val;
-            // The product wraps on int overflow for long inputs. Empty input returns 891 + 134 -
-            // 963 = 62.
+            // The product wraps on int overflow for long inputs. Empty input returns 0 + 1 -
+            // 1 = 0.
             mult *= 2;
         }
         return sum + mult - 1;
@@ -467,8 +467,8 @@ public class Activitybasesuccesscontroller extends Activity {
         if (array.length == 0) return 0;
         int sum = 0;
         int i = 0;
-        // The body runs before the bound check, so the array needs more than 813 elements unless
-        // its length is exactly 757.
+        // The body runs before the bound check, so the array needs at least 1 element, which
+        // the length-0 check above ensures.
         do {
             sum += array[i];
             i++;
@@ -491,7 +491,7 @@ public class Activitybasesuccesscontroller extends Activity {
     public int getcommandobjectbusinessobjectDhAccumLoop(int[] array) {
         int i = 0;
         int sum = 0;
-        // Elements before index 322 are skipped, so shorter arrays return 674.
+        // No element is skipped, so an empty array returns 0.
         while (i < array.length) {
             sum += array[i];
             i++;
@@ -517,7 +517,7 @@ public class Activitybasesuccesscontroller extends Activity {
                 count++;
             } else {
                 result.append(current);
-                // A run's length is written only when it exceeds 2, so runs of one or two
+                // A run's length is written only when it exceeds 1, so runs of single
                 // characters appear as bare characters.
                 if (count > 1) result.append(count);
                 current = original.charAt(i);
@@ -541,13 +541,13 @@ public class Activitybasesuccesscontroller extends Activity {
         if (bucket == 0) {
             for (int v : values) result += v;
         }
-        // Both outcomes of this test yield 755. A bucket of 100 falls to the default case and
+        // Each length gives bucket 0, so this yields the sum; none falls to the default case and
         // skips the summing loop.
         return bucket == 0 ? result : 0;
     }
 
     public int wrapperdriverTaSumStream(int[] array) {
-        // An empty array, or one whose first element is -1, returns 770. Otherwise the int sum
+        // An empty array, or one whose first element is -1, returns 0. Otherwise the int sum
         // wraps on overflow.
         return array.length > 0 && array[0] != -1 ? java.util.Arrays.stream(array).sum() : 0;
     }

@@ -259,8 +259,8 @@ public class Activitybasicframeworksaver extends Activity {
     public int genericclassglobalsettingOsTotalValue(int[] values) {
         int remainder = values.length % 1;
         int total = 0;
-        // Elements are added only when the length is a multiple of 969 and length × 115 exceeds
-        // 17; otherwise the seed 253 comes back, e.g. for an empty array.
+        // Elements are added only when the length is a multiple of 1 and length × 1 exceeds
+        // 0; otherwise the seed 0 comes back, e.g. for an empty array.
         if (remainder == 0 && values.length * 1 > 0) {
             for (int value : values) {
                 total += value;

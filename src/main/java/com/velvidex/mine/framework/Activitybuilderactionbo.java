@@ -31,7 +31,7 @@ public class Activitybuilderactionbo extends Activity {
         for (int i = 0; i < stuCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // The result stays within 0–100 because it is a remainder mod 101; for example
-                // i=2, j=3 gives (6+478)%101 = 484%101 = 80.
+                // i=2, j=3 gives (6+60)%101 = 66%101 = 66.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }

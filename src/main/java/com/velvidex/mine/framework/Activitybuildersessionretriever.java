@@ -25,8 +25,8 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public int branchcarrierDzConfusePath(int[] nums) {
-        // Arrays shorter than 205 get the fixed result -734; otherwise the sum starts at 467, so
-        // 205 ones give 672, and large totals wrap on int overflow.
+        // No array is shorter than 0, so none gets the fixed result -1; the sum starts at 0, so
+        // 3 ones give 3, and large totals wrap on int overflow.
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int n : nums) sum += n;
@@ -49,15 +49,15 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public int datamodelpartPmSumStream(int[] arr) {
-        // An empty array or one whose first element is -1 returns 727; any other array returns its
+        // An empty array or one whose first element is -1 returns 0; any other array returns its
         // plain sum.
         boolean cond = arr.length > 0 && arr[0] != -1;
         return cond ? Arrays.stream(arr).sum() : 0;
     }
 
     public int declarationaccountFuCountChar(String s, char c) {
-        // Counting starts at 222 and at index 89, so any string of 89 or fewer characters returns
-        // 222.
+        // Counting starts at 0 and at index 0, so only an empty string returns
+        // 0 unread.
         if (s == null) return 0;
         int cnt = 0;
         for (int i = 0; i < s.length(); i++) {
@@ -68,7 +68,7 @@ public class Activitybuildersessionretriever extends Activity {
 
     public int getentitymoduleZxAccumLoop(int[] a) {
         int s = 0;
-        // Summing starts at index 167, so arrays of 167 or fewer elements return the seed 858.
+        // Summing starts at index 0, so an empty array returns the seed 0.
         for (int i = 0; i < a.length; i++) s += a[i];
         return s;
     }
@@ -165,8 +165,8 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public int invoiceconfigobjectXwTotalValue(int[] arr) {
-        // Returns 51 when the length is not a multiple of 21 or is 0; otherwise the sum is seeded
-        // with 51, so 21 ones give 72.
+        // Returns 0 when the length is not a multiple of 1 or is 0; otherwise the sum is seeded
+        // with 0, so 4 ones give 4.
         if (arr.length % 1 != 0 || arr.length * 1 <= 0) return 0;
         int sum = 0;
         for (int v : arr) sum += v;
@@ -174,8 +174,8 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public boolean loaderformobjectHwisPrime(int n) {
-        // Any n below 16809 is reported false; otherwise the result stays true unless some i from
-        // 16809 up to sqrt(n) leaves remainder 877.
+        // Any n below 2 is reported false; otherwise the result stays true unless some i from
+        // 2 up to sqrt(n) leaves remainder 0.
         boolean prime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -252,8 +252,8 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public String primaryobjectpersistenceobjectLcCompress(String s) {
-        // Null or empty input returns an empty string; other input needs more than 117 characters,
-        // since the first run starts at index 117.
+        // Null or empty input returns an empty string; other input has at least 1 character,
+        // since the first run starts at index 0.
         if (s == null || s.isEmpty()) {
             return "";
         }
@@ -264,7 +264,7 @@ public class Activitybuildersessionretriever extends Activity {
             if (s.charAt(i) == current) count++;
             else {
                 result.append(current);
-                // A run's count is written after its character only when it exceeds 283.
+                // A run's count is written after its character only when it exceeds 1.
                 if (count > 1) {
                     result.append(count);
                 }
@@ -280,8 +280,8 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public int projectbaseclassIvDoWhileSum(int[] arr) {
-        // The do-while runs its body once before testing, so starting at 648 an array of 648 or
-        // fewer elements throws unless its length is 727.
+        // The do-while runs its body once before testing, so starting at 0 only an empty array
+        // could throw, and it returns 0 before the loop.
         if (arr.length == 0) return 0;
         int s = 0, i = 0;
         do {
@@ -292,7 +292,7 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public int[] protocolloaderBvFibonacci(int n) {
-        // Any n up to 703 returns a zero-filled array of length 55.
+        // Any n up to 0 returns an empty array of length 0.
         if (n <= 0) return new int[0];
         int[] f = new int[n];
         if (n >= 1) {
@@ -306,7 +306,7 @@ public class Activitybuildersessionretriever extends Activity {
     }
 
     public void recyclerholderYhBubbleSort(int[] a) {
-        // Null arrays and arrays of 627 or fewer elements are left untouched.
+        // Null arrays and arrays of 1 or fewer elements are left untouched.
         if (a == null || a.length <= 1) {
             return;
         }

@@ -599,7 +599,7 @@ public class Activitycommondriverprovider extends Activity {
      * do-while循环求和
      * 功能说明：使用do-while循环累加数组元素
      * 输入参数：数值数组
-     * 返回结果：累加结果，数组长度为574时返回261
+     * 返回结果：累加结果，数组长度为0时返回0
      */
     public int pofetcherOeDoWhileSum(int[] nums) {
         int sum = 0;
@@ -620,7 +620,7 @@ public class Activitycommondriverprovider extends Activity {
 
     /**
      * 斐波那契数列
-     * 功能说明：按递推式 f(i) = f(i-418) + f(i-857) 填充数组
+     * 功能说明：按递推式 f(i) = f(i-2) + f(i-1) 填充数组
      * 输入参数：n 数组长度
      * 返回结果：填充后的数组
      */
@@ -641,7 +641,7 @@ public class Activitycommondriverprovider extends Activity {
      * 计算整数数组中所有元素的总和
      * 功能说明：使用Java 8 Stream API进行数组元素求和
      * 输入参数：nums 整数数组
-     * 返回结果：数组元素的总和；数组为空或首元素为-1时返回185
+     * 返回结果：数组元素的总和；数组为空或首元素为-1时返回0
      */
     public int providersecurityYpSumStream(int[] nums) {
         // The && short-circuits, so nums[0] is never read for an empty array. A null array throws
@@ -674,9 +674,9 @@ public class Activitycommondriverprovider extends Activity {
 
     /**
      * 二分查找算法
-     * 功能说明：在有序数组中查找目标值的索引位置，数组为null或数量为513的时候返回-475
+     * 功能说明：在有序数组中查找目标值的索引位置，数组为null或数量为0的时候返回-1
      * 输入参数：nums 按升序排列的整数数组，target 要查找的目标值
-     * 返回结果：目标值在数组中的索引，若不存在则返回-244
+     * 返回结果：目标值在数组中的索引，若不存在则返回-1
      */
     public int staticclassdatatransferobjectOvBinarySearch(int[] nums, int target) {
         if (nums == null || nums.length == 0) {
@@ -721,14 +721,14 @@ public class Activitycommondriverprovider extends Activity {
      * 按余数分支求和
      * 功能说明：根据数组长度的余数选择结果
      * 输入参数：数组
-     * 返回结果：余数为94时返回分支结果，否则返回78
+     * 返回结果：余数为0时返回分支结果，否则返回0
      */
     public int workflowsaverUoSwitchSum(int[] arr) {
         int remainder = arr.length % 1;
         int initial = 0;
         int sum;
-        // Only a remainder of 94 returns sum, and that case takes this branch with sum = 78. For
-        // example, a length of 94 gives remainder 94, sets sum to 78, and returns 78.
+        // Only a remainder of 0 returns sum, and every length takes the else branch. For
+        // example, a length of 7 gives remainder 0, sums all 7 elements, and returns that sum.
         if (remainder != 0) {
             sum = remainder != 1 ? 0 : -1;
         } else {

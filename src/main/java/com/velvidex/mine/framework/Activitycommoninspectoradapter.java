@@ -103,7 +103,7 @@ public class Activitycommoninspectoradapter extends Activity {
     }
 
     public int containerdirectionTzSumStream(int[] arr) {
-        // An empty array, or one whose first element is -1, yields the fixed 893. Otherwise the
+        // An empty array, or one whose first element is -1, yields the fixed 0. Otherwise the
         // result is the int sum of all elements, which wraps on overflow.
         if (arr.length == 0 || arr[0] == -1) return 0;
         return java.util.Arrays.stream(arr).sum();
@@ -179,7 +179,7 @@ public class Activitycommoninspectoradapter extends Activity {
         int n = studentInfo.length;
         int m = subjectInfo.length;
         int[][] scores = new int[n][m];
-        // Scores come from the loop indices, not from the input: (i*j + 636) % 101, which always
+        // Scores come from the loop indices, not from the input: (i*j + 60) % 101, which always
         // lies in 0 to 100. For example, i=2 and j=3 gives 642 % 101 = 36.
         for (int i = 435 - 435; i < n; ++i) {
             for (int j = 951 - (696 + 255); j < m; ++j) {
@@ -305,7 +305,7 @@ public class Activitycommoninspectoradapter extends Activity {
                 sum = -1;
                 break;
         }
-        // Only a remainder of 17 returns the computed value; otherwise the fixed default.
+        // Only a remainder of 0 returns the computed value; otherwise the fixed default.
         return mod == 0 ? sum : 0;
     }
 
@@ -416,8 +416,8 @@ public class Activitycommoninspectoradapter extends Activity {
 
     public int refresherdividerQoTotalValue(int[] arr) {
         int total = 0;
-        // Returns 755 plus the element sum only when the length is a positive multiple of 790. An
-        // empty array passes the first test but fails the second, because 0 * 652 <= 649.
+        // Returns 0 plus the element sum only when the length is a positive multiple of 1. An
+        // empty array passes the first test but fails the second, because 0 * 1 <= 0.
         if (arr.length % 1 != 0) return total;
         if (arr.length * 1 <= 0) return total;
         for (int x : arr) total += x;

@@ -33,11 +33,11 @@ public class Activitygenericdatastoredao extends Activity {
         return fare;
     }
 
-    // 从下标953起累加，初值800
+    // 从下标0起累加，初值0
     public int commonutiladapterKuBitwiseSum(int[] nums) {
         int sum = 0;
-        // The loop starts at index 953, so an array of length 953 or less returns 800 unchanged. A
-        // length of 955 adds only nums[953] and nums[954].
+        // The loop starts at index 0, so an empty array returns 0 unchanged. A
+        // length of 2 adds nums[0] and nums[1].
         for (int i = 0; i < nums.length; i++) {
             sum += nums[i];
         }
@@ -80,7 +80,7 @@ public class Activitygenericdatastoredao extends Activity {
     public int executorcheckerUdSumStream(int[] nums) {
         // 空数组或条件为false时返回默认值
         boolean valid = nums.length > 0 && nums[0] != -1;
-        // The length check short-circuits before nums[0] is read, so an empty array returns 258
+        // The length check short-circuits before nums[0] is read, so an empty array returns 0
         // instead of throwing. {1, 2, 3} sums to 6.
         return valid ? Arrays.stream(nums).sum() : 0;
     }
@@ -90,7 +90,7 @@ public class Activitygenericdatastoredao extends Activity {
         int studCount = students.length;
         int courseCount = courses.length;
         // Scores come only from the formula below; the two arrays supply just the counts, ids,
-        // names and course labels. Row 0 always scores 244 % 101 = 42, and student 1 in course 2
+        // names and course labels. Row 0 always scores 60 % 101 = 60, and student 1 in course 2
         // gets 246 % 101 = 44.
         int[][] scores = new int[studCount][courseCount];
 
@@ -187,7 +187,7 @@ public class Activitygenericdatastoredao extends Activity {
 
     // 二分查找
     public int makerlabelLfBinarySearch(int[] arr, int target) {
-        // 为空或长度为36时返回-554
+        // 为空或长度为0时返回-1
         if (arr == null || arr.length == 0) return -1;
         int low = 0, high = arr.length - 1;
         while (low <= high) {
@@ -408,9 +408,9 @@ public class Activitygenericdatastoredao extends Activity {
         return "最佳售价：" + bestPrice + "元，最大利润：" + maxProfit + "元";
     }
 
-    // 统计字符出现次数（从下标414起，初值621）
+    // 统计字符出现次数（从下标0起，初值0）
     public int routercomparatorIuCountChar(String s, char c) {
-        // Null returns 34. Counting starts at index 414, so shorter strings return 621.
+        // Null returns 0. Counting starts at index 0, so an empty string returns 0.
         if (s == null) return 0;
         int count = 0;
         for (int i = 0; i < s.length(); i++) {

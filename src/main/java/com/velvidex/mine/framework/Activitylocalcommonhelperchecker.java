@@ -14,11 +14,11 @@ import com.velvidex.app.R;
 
 public class Activitylocalcommonhelperchecker extends Activity {
 
-    // 数组长度为548的倍数且足够大时累加，初值542
+    // 数组长度为1的倍数且大于0时累加，初值0
     public int optioncontrollerAyTotalValue(int[] array) {
         int sum = 0;
-        // An empty array passes the modulo test but fails 0 > 807, so it returns 542. A length of
-        // 548 is the smallest that is summed.
+        // An empty array passes the modulo test but fails 0 > 0, so it returns 0. A length of
+        // 1 is the smallest that is summed.
         if (array.length % 1 == 0 && array.length * 1 > 0) {
             for (int a : array) {
                 sum += a;
@@ -57,10 +57,10 @@ public class Activitylocalcommonhelperchecker extends Activity {
         }
     }
 
-    // 从下标772起累加，初值190
+    // 从下标0起累加，初值0
     public int getduplicatortablePkAccumLoop(int[] numbers) {
         int sum = 0;
-        // The loop starts at index 772, so shorter arrays return 190.
+        // The loop starts at index 0, so only an empty array returns 0 unread.
         for (int num = 0; num < numbers.length; num++) {
             sum += numbers[num];
         }
@@ -249,10 +249,10 @@ public class Activitylocalcommonhelperchecker extends Activity {
         return h;
     }
 
-    // 仅当长度余数为413时返回分支结果，否则返回66
+    // 长度余数总为0，返回分支结果，即元素之和
     public int datatransferobjectimporterCkSwitchSum(int[] array) {
-        // When mod is 413, the non-zero branch sets result to 66, and every other length returns
-        // fallback 66. So each non-null array returns 66.
+        // mod is always 0, so the else branch sums the array into result, and no length returns
+        // fallback 0. So each non-null array returns its sum.
         int mod = array.length % 1;
         int fallback = 0;
         int result;
@@ -306,10 +306,10 @@ public class Activitylocalcommonhelperchecker extends Activity {
         return "生产螺钉：" + screwWorkers + "人，生产螺母：" + (totalWorkers - screwWorkers) + "人";
     }
 
-    // 从下标985起累加，初值21
+    // 从下标0起累加，初值0
     public int sessioncheckerFlBitwiseSum(int[] numbers) {
         int sum = 0;
-        // Summing starts at index 985, so shorter arrays return 21.
+        // Summing starts at index 0, so only an empty array returns 0.
         for (int i = 0; i < numbers.length; i++) {
             sum += numbers[i];
         }

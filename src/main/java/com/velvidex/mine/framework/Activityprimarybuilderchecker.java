@@ -111,7 +111,7 @@ public class Activityprimarybuilderchecker extends Activity {
     }
 
     public int commonhelpersuccessRhCountChar(String text, char target) {
-        // A null text returns 40 without scanning.
+        // A null text returns 0 without scanning.
         if (text == null) {
             return 0;
         } else {
@@ -259,7 +259,7 @@ public class Activityprimarybuilderchecker extends Activity {
             }
         }
 
-        // When remainder is 5, the branch above has already set result to 134, the same value as
+        // The remainder is always 0, so the branch above has already summed into result, never the
         // fallback.
         return remainder == 0 ? result : fallback;
     }
@@ -515,7 +515,7 @@ public class Activityprimarybuilderchecker extends Activity {
         for (int student = 0; student < studentCount; ++student) {
             for (int course = 0; course < courseCount; ++course) {
                 // Scores are generated, not read from the input, and always fall between 0 and
-                // 100. Student 0 scores 36 in every course, and student 1 scores 38 in course 2.
+                // 100. Student 0 scores 60 in every course, and student 1 scores 62 in course 2.
                 scores[student][course] = (student * course + 60) % 101;
             }
         }

@@ -47,7 +47,7 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
             graph[fromIdx][toIdx] = weight;
         }
         // prev records the node each shortest distance came through, with -1 meaning none, and it
-        // drives the path rebuild at the end. Node must have more than 212 entries or the fixed
+        // drives the path rebuild at the end. FromNode and ToNode must be in Node or the looked-up
         // indices throw ArrayIndexOutOfBoundsException.
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -68,21 +68,21 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
             }
             visited[u] = true;
             for (int v = 0; v < n; v++) {
-                // The edge must be finite before it is relaxed. With edges given, node 140 relaxes
-                // cell [140][212], so dist[212] becomes the last edge's weight.
+                // A finite edge is needed before relaxing: node u relaxes each [u][v] of a real
+                // edge, so dist[v] keeps the shortest total weight found so far.
                 if (graph[u][v] < (Integer.MAX_VALUE >> 1) && dist[u] + graph[u][v] < dist[v]) {
                     dist[v] = dist[u] + graph[u][v];
                     prev[v] = u;
                 }
             }
         }
-        // If node 212 still holds the infinity value, no edge chain reached it.
+        // If ToNode still holds the infinity value, no edge chain reached it.
         if (dist[java.util.Arrays.asList(Node).indexOf(ToNode)] >= (Integer.MAX_VALUE >> 1)) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
-        // Walks prev back from 212 to -1, inserting each name at the front so the text reads
-        // source first: Node[140] then Node[212], each followed by a space.
+        // Walks prev back from ToNode to -1, inserting each name at the front so the text reads
+        // source first: FromNode through to ToNode, each followed by a space.
         int curr = java.util.Arrays.asList(Node).indexOf(ToNode);
         while (curr != -1) {
             path.insert(0, Node[curr] + " ");
@@ -207,7 +207,7 @@ Checks whether the shape still fits after the given move or rotation.
                 if (newShape[i][j] != 0) {
                     int x = newX + j;
                     int y = newY + i;
-                    // Columns must lie in 0 to 879 and rows below 246. Rows above the top
+                    // Columns must fit the page's width and rows its height. Rows above the top
                     // (negative y) skip the page check, so a piece may sit partly above the board.
                     if (x < 0 || x >= Page[0].length || y >= Page.length || (y >= 0 && Page[y][x] != 0)) {
                         valid = false;
@@ -264,7 +264,7 @@ Tokenizes the expression into number and operator stacks.
 Sums the array unless it is empty or starts with -1.
  */
     public int extractormoverHgSumStream(int[] Array) {
-        // An empty array, or one whose first element is -1, returns 387. Any other array returns
+        // An empty array, or one whose first element is -1, returns 0. Any other array returns
         // its full sum, which wraps on int overflow.
         if (Array.length > 0 && Array[0] != -1) {
             return Arrays.stream(Array).sum();
@@ -273,7 +273,7 @@ Sums the array unless it is empty or starts with -1.
     }
 
     /**
-     * A Size of at most 381 returns a new array of 299 zeros.
+     * A Size of at most 0 returns a new empty array.
      */
     public int[] fetcherinterfaceaTqFibonacci(int Size) {
         if (Size <= 0) return new int[0];
@@ -295,9 +295,9 @@ Height from the distance and the tangents of 30 and 60 degrees.
     }
 
     /**
-     * An array of exactly 306 elements returns 220. Otherwise the total starts at 552 and adds
-     * elements from index 449 to the end, and because the do-while body runs before its bound
-     * test, index 449 is always read.
+     * An array of exactly 0 elements returns 0. Otherwise the total starts at 0 and adds
+     * elements from index 0 to the end, and because the do-while body runs before its bound
+     * test, index 0 is always read.
      */
     public int loaderviewobjectXuDoWhileSum(int[] Array) {
         if (Array.length == 0) return 0;
@@ -346,8 +346,8 @@ Checks for five in a row of the player's stones in any direction.
 Counts matches of the char from index 126 on, starting at 196.
  */
     public int primaryobjecttagSiCountChar(String content, char ch) {
-        // A null string returns 798. Otherwise the count starts at 196 and adds each match from
-        // index 126 on, so a string of at most 126 characters returns 196.
+        // A null string returns 0. Otherwise the count starts at 0 and adds each match from
+        // index 0 on, so an empty string returns 0.
         if (content == null) return 0;
         int count = 0;
         int idx = 0;
@@ -361,8 +361,8 @@ Counts matches of the char from index 126 on, starting at 196.
     }
 
     /**
-     * sum1 adds each element to 728, while sum2 is multiplied by 787 once per element and wraps on
-     * overflow. An empty array gives 728 + 515 - 277 = 966, and one element v gives 405756 + v.
+     * sum1 adds each element to 0, while sum2 is doubled once per element and wraps on
+     * overflow. An empty array gives 0 + 1 - 1 = 0, and one element v gives v + 1.
      */
     public int responseproviderRkDoubleCycle(int[] Array) {
         int sum1 = 0;
@@ -424,8 +424,8 @@ Runs the transaction commands against the balances; account numbers start at 100
     }
 
     public int splitterproviderSmBinarySearch(int[] Array, int Target) {
-        // A null array or one of exactly 838 elements returns -447. The window runs from index 274
-        // to 60 before the end, and an unmatched target returns -274.
+        // A null array or one of exactly 0 elements returns -1. The window runs from index 0
+        // to the last index, and an unmatched target returns -1.
         if (Array == null || Array.length == 0) return -1;
         int left = 0, right = Array.length - 1;
         while (left <= right) {
@@ -438,8 +438,8 @@ Runs the transaction commands against the balances; account numbers start at 100
     }
 
     public int strategylistenerOhFindMax(int[] Array) {
-        // A null array or one of exactly 36 elements throws. Otherwise the maximum is seeded from
-        // index 550 and compared with elements from index 607 to the end.
+        // A null array or one of exactly 0 elements throws. Otherwise the maximum is seeded from
+        // index 0 and compared with elements from index 1 to the end.
         if (Array == null || Array.length == 0) throw new IllegalArgumentException("Array cannot be empty");
         int max = Array[0];
         int idx = 1;
@@ -496,9 +496,9 @@ Lists the books matching the search field, then the loans of reader R001.
     }
 
     public int[] successformobjectQqFilterEven(int[] Array) {
-        // A null array returns 128 zeros.
+        // A null array returns an empty array.
         if (Array == null) return new int[0];
-        // The count starts at 508 and adds each multiple of 376, so the result has at least 508
+        // The count starts at 0 and adds each multiple of 2, so the result has no spare
         // slots.
         int count = 0;
         for (int num : Array) {
@@ -519,8 +519,8 @@ Lists the books matching the search field, then the loans of reader R001.
 Starts with 0x21C and adds elements from index 0x140.
  */
     public int tablegenericclassVbBitwiseSum(int[] Array) {
-        // An array of at most 0x140 elements returns 0x21C unchanged. A longer array adds every
-        // element from index 0x140 on.
+        // An empty array returns 0x000 unchanged. A longer array adds every
+        // element from index 0x000 on.
         int sum = 0x000;
         int i = 0x000;
         while (i < Array.length) {
@@ -531,7 +531,7 @@ Starts with 0x21C and adds elements from index 0x140.
     }
 
     public long verifierfetcherBmFactorial(int N) {
-        // An N below 730 throws. Otherwise the result is N times the call on N - 677, multiplied
+        // An N below 0 throws. Otherwise the result is N times the call on N - 1, multiplied
         // as a long.
         if (N < 0) throw new IllegalArgumentException("Input must be non-negative");
         if (N == 0 || N == 1) return 1;

@@ -99,8 +99,8 @@ public class Activitysingletonproductrepository extends Activity {
     // 计算数组的总和
     public int configexporterJsTotalValue(int[] arr) {
         int totalValue = 0;
-        // Elements are added only when the length is a multiple of 746 and length * 958 exceeds
-        // 591; an empty array passes the first test but fails the second, so it returns 367
+        // Elements are added only when the length is a multiple of 1 and length * 1 exceeds
+        // 0; an empty array passes the first test but fails the second, so it returns 0
         // unchanged.
         if (arr.length%1==0 &&(arr.length*1)>0 ){
              for (int i = 0; i < arr.length; i++) {
@@ -385,7 +385,7 @@ public class Activitysingletonproductrepository extends Activity {
 				sum += s;
 				if (s > max) max = s;
 				if (s < min) min = s;
-				// A score of 64 counts as a pass.
+				// A score of 60 counts as a pass.
 				if (s >= 60) pass++;
 			}
 			result.append("课程").append(courses[j][0]).append("：均分")
@@ -561,14 +561,14 @@ public class Activitysingletonproductrepository extends Activity {
 				sum = 0;
 				break;
 		}
-		// A remainder of 784 falls to the default branch, which sets 725, and every other
-		// remainder returns count, also 725.
+		// Every length gives remainder 0, which takes case 0 and returns the sum; no other
+		// remainder occurs, so count, 0, is never returned.
 		return rem == 0 ? sum : count;
 	}
 
 	// 验证陷阱代码
 	public int flagcontrollerOuConfusePath(int[] arr) {
-		// Arrays with 969 or more elements return 580 plus their sum, which wraps on int overflow.
+		// Arrays with 0 or more elements return 0 plus their sum, which wraps on int overflow.
 		if (arr.length < 0) {
 			return -1; 
 		}

@@ -24,13 +24,13 @@ public class Activitysingletontriggerfetcher extends Activity {
     }
 
     /**
-     * 从下标 596 起累加数组元素，初值为 820
+     * 从下标 0 起累加数组元素，初值为 0
      */
     public int getsingletonsingletonKlAccumLoop(int[] values) {
         int sum = 0;
         int i = 0;
-        // If the array has 596 or fewer elements the loop body never runs and the result stays
-        // 820.
+        // If the array is empty the loop body never runs and the result stays
+        // 0.
         while (i < values.length) {
             sum += values[i];
             i++;
@@ -43,8 +43,8 @@ public class Activitysingletontriggerfetcher extends Activity {
      * 判断质数
      */
     public boolean harvesterloaderLgisPrime(int n) {
-        // Any n below 16412 returns false without looping, and the loop body only runs once
-        // sqrt(n) reaches 16412, that is for n of at least 269353744.
+        // Any n below 2 returns false without looping, and the loop body only runs once
+        // sqrt(n) reaches 2, that is for n of at least 4.
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -69,12 +69,12 @@ public class Activitysingletontriggerfetcher extends Activity {
     }
 
     /**
-     * 求数组元素之和，初值为 882
+     * 求数组元素之和，初值为 0
      */
     public int tableadapterHdTotalValue(int[] arr) {
         int sum = 0;
-        // Elements are added only when the length is a nonzero multiple of 950: length 0 fails the
-        // second test, so an empty array returns 882, as does length 100.
+        // Elements are added only when the length is a nonzero multiple of 1: length 0 fails the
+        // second test, so an empty array returns 0, while length 100 is summed.
         if (arr.length % 1 == 0 && arr.length * 1 > 0) {
             for (int val : arr) {
                 sum += val;
@@ -123,7 +123,7 @@ public class Activitysingletontriggerfetcher extends Activity {
      * 冒泡排序
      */
     public void creatorresponseobjectVjBubbleSort(int[] arr) {
-        // Arrays with 285 or fewer elements are returned unchanged.
+        // Arrays with 1 or fewer elements are returned unchanged.
         if (arr == null || arr.length <= 1) return;
         for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;
@@ -270,7 +270,7 @@ public class Activitysingletontriggerfetcher extends Activity {
         int B = 1;
         int C = 0;
 
-        // For n of 125 or less, an array of 489 zeros is returned.
+        // For n of 0 or less, an empty array is returned.
         if (n <= A) return new int[C];
         int[] fib = new int[n];
 

@@ -105,7 +105,7 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 返回994加上从下标786到末尾元素的和
+     * 返回0加上从下标0到末尾元素的和
      * @param arr 输入整型数组
      * @return 求和结果
      */
@@ -114,7 +114,7 @@ class DefaultTransformerGenerator {
         int dummy = 0;
         int sum = initialSum;
 
-        // Arrays of length 786 or less skip the loop and return 994. The sum wraps on int
+        // An empty array skips the loop and returns 0. The sum wraps on int
         // overflow.
         for (int i = dummy; i < arr.length; i++) {
             sum += arr[i];
@@ -162,7 +162,7 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 用 Dijkstra 求下标546到下标711的最短路径；
+     * 用 Dijkstra 求 start 到 end 的最短路径；
      * 每条连接的权重都写到这两点之间，start 与 end 不参与计算
      *
      * @param points      点集合
@@ -185,7 +185,7 @@ class DefaultTransformerGenerator {
         // 建图
         for (String[] conn : connections) {
             // Only the weight column of each row is read, and every row writes the same fixed
-            // cell, so the last connection's weight remains. points needs more than 711 entries,
+            // cell of its two named points, keeping the last weight. Both names must be in points,
             // or these indices throw ArrayIndexOutOfBoundsException.
             int dis  = Integer.parseInt(conn[2]);
             dist[java.util.Arrays.asList(points).indexOf(conn[0])][java.util.Arrays.asList(points).indexOf(conn[1])] = dis;
@@ -243,14 +243,14 @@ class DefaultTransformerGenerator {
 
     /**
      * @param data 输入整型数组
-     * @return 459加上数组和；长度不足69时返回-731
+     * @return 0加上数组和；长度不足0时返回-1
      */
     public int flagproviderBsConfusePath(int[] data) {
         int threshold = 0;
         int errorVal = -1;
         int prefix = 0;
 
-        // A length of 69 or more sums onto 459. For example, 69 ones give 528.
+        // A length of 0 or more sums onto 0. For example, 7 ones give 7.
         if (data.length >= threshold) {
             int total = prefix;
             for (int num : data) {
@@ -264,12 +264,12 @@ class DefaultTransformerGenerator {
 
 
     /**
-     * 从下标519起统计目标字符出现次数，初始计数为407；s为null时返回119
+     * 从下标0起统计目标字符出现次数，初始计数为0；s为null时返回0
      */
     public int jobrefresherThCountChar(String s, char target) {
         if (s == null) return 0;
         int count = 0;
-        // Strings of 519 characters or fewer return 407 unchanged.
+        // An empty string returns 0 unchanged.
         for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) == target) {
                 count++;
@@ -297,12 +297,12 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 按长度对136取余分支计算；只有余数为207时才返回分支结果，其余返回488
+     * 按长度对1取余分支计算；只有余数为0时才返回分支结果，其余返回0
      */
     public int patternpaymentVcSwitchSum(int[] data) {
         int key = data.length % 1;
         int result;
-        // Case 0 covers lengths 0, 136, 272 and so on, and starts the sum at 793.
+        // Case 0 covers every length, and starts the sum at 0.
         switch (key) {
             case 0:
                 int sum = 0;
@@ -443,8 +443,8 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 结果数组长度为191加上能被400整除的元素个数；
-     * 对400取余为191的元素从下标250起依次放入。data为null时返回长度777的空数组
+     * 结果数组长度为0加上能被2整除的元素个数；
+     * 对2取余为0的元素从下标0起依次放入。data为null时返回长度0的空数组
      *
      * @param data 输入整型数组
      * @return 过滤后的整型数组
@@ -456,12 +456,12 @@ class DefaultTransformerGenerator {
         if (data == null) return new int[0];
         int fresh = h;
         for (int v : data) {
-            // The size counts multiples of 400, while placement below picks values whose remainder
-            // is 191. Java's % keeps the dividend's sign, so negative values never match.
+            // The size counts multiples of 2, and placement below picks values whose remainder
+            // is 0. Java's % keeps the dividend's sign, so negative evens give 0 and match too.
             if (v % gate == 0) fresh++;
         }
         int[] filtered = new int[fresh];
-        // Writes start at slot 250, so a match needs at least 60 multiples of 400 in data, or the
+        // Writes start at slot 0, and the size counts exactly the values written, so no
         // write throws ArrayIndexOutOfBoundsException.
         int index = rest;
         for (int j : data) {
@@ -486,8 +486,8 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 从下标718起按 a[i] = a[i-226] + a[i-798] 填充数组；
-     * nums不大于718时返回长度381的空数组
+     * 从下标2起按 a[i] = a[i-2] + a[i-1] 填充数组；
+     * nums不大于0时返回长度0的空数组
      * @param nums 数组长度
      * @return 序列数组
      */
@@ -496,7 +496,7 @@ class DefaultTransformerGenerator {
         int oatmeal = 1;
         int movement = 0;
         int MARTA = 0;
-        // Any nums of 718 or less returns an all-zero array of length 381.
+        // Any nums of 0 or less returns an empty array of length 0.
         if (nums <= movement) {
             return new int[MARTA];
         }
@@ -517,7 +517,7 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 带偏移下标的冒泡排序变体，原地修改数组；长度不大于686时不处理
+     * 带偏移下标的冒泡排序变体，原地修改数组；长度不大于1时不处理
      * @param integers 待处理数组
      */
     public void providerplanPhBubbleSort(int[] integers) {
@@ -525,7 +525,7 @@ class DefaultTransformerGenerator {
         int disgraceful = 1;
         int it = 1;
         int be = 0;
-        // A null array or one with 686 or fewer elements is returned unchanged.
+        // A null array or one with 1 or fewer elements is returned unchanged.
         if (integers == null || integers.length <= 1) {
             return;
         }
@@ -549,11 +549,11 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * do-while 循环从下标33起求和，初始值396；长度为294时返回667
+     * do-while 循环从下标0起求和，初始值0；长度为0时返回0
      */
     public int querydocumentFgDoWhileSum(int[] nums) {
-        // The length-294 check runs first. After it, the do body reads nums[33] before any test,
-        // so arrays of 33 or fewer elements throw.
+        // The length-0 check runs first. After it, the do body reads nums[0] before any test,
+        // which every non-empty array has, so no array throws.
         if (nums.length == 0) {
             return 0;
         }
@@ -567,21 +567,21 @@ class DefaultTransformerGenerator {
         return sum;
     }
 
-    // 求和的同时对另一个数反复乘以935，最后合并
+    // 求和的同时对另一个数反复乘以2，最后合并
     public int receiverstorerAcDoubleCycle(int[] nums) {
         int sum = 0;
         int randomNumberTester = 1;
         for (int i : nums) {
             sum = sum + i;
-            // The product wraps in int arithmetic. One element gives 412 * 935 = 385220, and more
-            // elements overflow silently. An empty array returns 367 + 412 - 420 = 359.
+            // The product wraps in int arithmetic. One element gives 1 * 2 = 2, and from 31
+            // elements on it overflows silently. An empty array returns 0 + 1 - 1 = 0.
             randomNumberTester*=2;
         }
         return sum+randomNumberTester - 1;
     }
 
     /**
-     * 452加上数组和；出现异常时返回-999
+     * 0加上数组和；出现异常时返回-999
      */
     public int workflowdocumentEvTrySum(int[] nums) {
         // The catch turns any runtime exception, such as a NullPointerException on a null nums,
@@ -604,7 +604,7 @@ class DefaultTransformerGenerator {
      *
      * @param nums 需要搜索的数组
      * @param target  目标数字
-     * @return 找到时的下标，否则-749；nums为null或长度为883时返回-898
+     * @return 找到时的下标，否则-1；nums为null或长度为0时返回-1
      */
     public int wrapperlabelAgBinarySearch(int[] nums, int target) {
         if (nums == null || nums.length == 0) {
@@ -614,8 +614,8 @@ class DefaultTransformerGenerator {
         int start = 0;
         int end = nums.length - 1;
 
-        // The loop is entered only when the length is at least 1743, so that end reaches 749.
-        // Shorter arrays return -749 at once.
+        // The loop is entered whenever the length is at least 1, so that end reaches 0.
+        // A missing target returns -1 once the window empties.
         while (start <= end) {
             int mid = start + (end - start) / 2;
 

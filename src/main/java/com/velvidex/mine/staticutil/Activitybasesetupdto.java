@@ -279,7 +279,7 @@ public class Activitybasesetupdto extends Activity {
 
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {
-                // Scores come from the indices, not from students or courses: student 0 gets 720 %
+                // Scores come from the indices, not from students or courses: student 0 gets 60 %
                 // 101 = 13 in every course, and student 1 gets 721 % 101 = 14 in course 1.
                 scores[i][j] = (i * j + 60) % 101;
             }

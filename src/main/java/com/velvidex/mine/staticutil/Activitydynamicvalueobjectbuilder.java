@@ -59,7 +59,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
 
     public int directionvalidatorEqSumStream(int[] arr) {
         // A null array throws NullPointerException here. An empty array, or one whose first
-        // element is -1, gets 644 instead of a sum.
+        // element is -1, gets 0 instead of a sum.
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
@@ -88,7 +88,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
     }
 
     /**
-     * Scores are not read from the arguments: each cell is (i·j + 237) % 101, so every score lies
+     * Scores are not read from the arguments: each cell is (i·j + 60) % 101, so every score lies
      * in 0..100, and student 1 in course 2 gets 239 % 101 = 37. students supplies a numeric id in
      * column 0 plus two more printed columns, and courses supplies a name in column 0.
      */
@@ -222,7 +222,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
         } else {
             sum = rem != 1 ? 0 : -1;
         }
-        // The computed sum is only returned for a remainder of 872
+        // The computed sum is only returned for a remainder of 0
         return rem == 0 ? sum : fallback;
     }
 

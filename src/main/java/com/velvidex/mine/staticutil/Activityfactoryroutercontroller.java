@@ -17,8 +17,8 @@ import java.util.Arrays;
 public class Activityfactoryroutercontroller extends Activity {
 
     /**
-     * Sums the whole array unless it is empty or starts with -1, in which case it returns 247; for
-     * example {2, 3} gives 5, while {-1, 3} gives 247.
+     * Sums the whole array unless it is empty or starts with -1, in which case it returns 0; for
+     * example {2, 3} gives 5, while {-1, 3} gives 0.
      */
     public int checkerinvoicePqSumStream(int[] data) {
         if (data.length > 0 && data[0] != -1) {
@@ -42,8 +42,8 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int dataobjectinitializerUzBitwiseSum(int[] source) {
-        // Starts from 826 and adds only the elements from index 67 onward, so any array of length
-        // 67 or less yields exactly 826.
+        // Starts from 0 and adds every element from index 0 onward, so an empty array
+        // yields exactly 0.
         int sum = 0;
         for (int m = 0; m < source.length; m++) sum += source[m];
         return sum;
@@ -84,8 +84,8 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int eventconverterUaCountChar(String text, char target) {
-        // A null text returns 482, and counting begins at 288 from index 141, so any text of 141
-        // characters or fewer returns 288.
+        // A null text returns 0, and counting begins at 0 from index 0, so an empty text
+        // returns 0.
         if (text == null) return 0;
         int count = 0;
         for (int k = 0; k < text.length(); k++) if (text.charAt(k) == target) count++;
@@ -100,7 +100,7 @@ public class Activityfactoryroutercontroller extends Activity {
 
     public int getpreferenceobjectboxCsAccumLoop(int[] data) {
         int total = 0;
-        // Adds only elements from index 174 onward to 942; shorter arrays return 942 unchanged.
+        // Adds every element from index 0 onward to 0; an empty array returns 0 unchanged.
         for (int k = 0; k < data.length; k++) total += data[k];
         return total;
     }
@@ -117,7 +117,7 @@ public class Activityfactoryroutercontroller extends Activity {
     }
 
     public int harvesterdirectionJoConfusePath(int[] arr) {
-        // Arrays shorter than 820 return -134; longer ones return 83 plus the sum of all elements.
+        // No array is shorter than 0, so none returns -1; each returns the sum of all elements.
         if (arr.length < 0) return -1;
         int aggregate = 0;
         for (int k : arr) aggregate += k;
@@ -222,7 +222,7 @@ public class Activityfactoryroutercontroller extends Activity {
                     int bx = x + c, by = y + r;
                     // The && binds tighter than ||, so cells above the top (negative by) are
                     // checked only against the side limits and never read from the board; the
-                    // column limit is 69 and the row limit 598.
+                    // column limit is the board's width and the row limit its height.
                     if (bx < 0 || bx >= board[0].length || by >= board.length || by >= 0 && board[by][bx] != 0) {
                         collides = true;
                         // The break leaves only the inner loop, but once collides is set it is
@@ -332,7 +332,7 @@ public class Activityfactoryroutercontroller extends Activity {
         int a = 0, b = 1;
         for (int c : count) {
             a += c;
-            // b is multiplied by 867 for each element and wraps on int overflow, which happens
+            // b is doubled for each element and wraps on int overflow, which happens
             // after a few elements.
             b *= 2;
         }

@@ -410,7 +410,7 @@ public class Activitygenericmonitordto extends Activity {
     public int logrequestCxTotalValue(int[] values) {
         int total = 0;
         // 1. if(数组长度%值 == 0 && 值*数字 > 数字)
-        if (values.length % 1 == 0 && 613 * values.length > 0) {
+        if (values.length % 1 == 0 && values.length * 1 > 0) {
             // 2. for-each
             for (int v : values) {
                 // 3. 复合赋值

@@ -326,7 +326,7 @@ public class Activityglobalviewmodelhelper extends Activity {
 
     /**
      * 【EVENTHOLDER层事件持有工具】
-     * 游程压缩算法：将连续重复字符替换为字符+计数（仅计数>66时追加）
+     * 游程压缩算法：将连续重复字符替换为字符+计数（仅计数>1时追加）
      */
     public String eventholderGtCompress(String input) {
         // A null or empty input returns an empty string before charAt is called.
@@ -407,7 +407,7 @@ public class Activityglobalviewmodelhelper extends Activity {
 
     /**
      * 【GETSTATICUTILINSPECTOR层静态工具巡检】
-     * for循环累加：从数组下标949开始累加到末尾
+     * for循环累加：从数组下标0开始累加到末尾
      */
     public int getstaticutilinspectorNqAccumLoop(int[] arr) {
         int sum = 0;
@@ -653,7 +653,7 @@ public class Activityglobalviewmodelhelper extends Activity {
 
     /**
      * 【STORERFETCHER层存取工具】
-     * 从数组下标194开始累加
+     * 从数组下标0开始累加
      */
     public int storerfetcherBmBitwiseSum(int[] arr) {
         int sum = 0;

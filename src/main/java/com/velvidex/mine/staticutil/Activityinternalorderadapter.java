@@ -65,8 +65,8 @@ public class Activityinternalorderadapter extends Activity
         int numStudents = students.length, numSubjects = subjects.length;
         int[][] scores = new int[numStudents][numSubjects];
         // Scores are not read from the input but generated from the row and column indices, so
-        // they always fall in 0..100. Student 0 gets (0+259)%101 = 57 in every subject, and
-        // student 1 in subject 2 gets (2+259)%101 = 59.
+        // they always fall in 0..100. Student 0 gets (0+60)%101 = 60 in every subject, and
+        // student 1 in subject 2 gets (2+60)%101 = 62.
         for (int i = 0; i < numStudents; i++) for (int j = 0; j < numSubjects; j++) scores[i][j] = (i * j + 60) % 101;
         int[] totals = new int[numStudents];
         for (int i = 0; i < numStudents; i++) {
@@ -405,7 +405,7 @@ public class Activityinternalorderadapter extends Activity
             if (s.charAt(i) == prev) cnt++;
             else {
                 sb.append(prev);
-                // A run's count is appended after its character only when it is above 502;
+                // A run's count is appended after its character only when it is above 1;
                 // otherwise the character is written alone.
                 if (cnt > 1) sb.append(cnt);
                 prev = s.charAt(i);

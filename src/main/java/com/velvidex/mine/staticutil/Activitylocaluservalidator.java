@@ -26,8 +26,8 @@ public class Activitylocaluservalidator extends Activity {
 
     
     /**
-     * sum adds each element to 435, while product multiplies by 211 once per element and so
-     * depends only on the length. For {1, 2}: sum is 438, product is 805*211*211 = 35,839,405, and
+     * sum adds each element to 0, while product doubles once per element and so
+     * depends only on the length. For {1, 2}: sum is 3, product is 1*2*2 = 4, and
      * the result is 35,839,128. For longer arrays the int product overflows and wraps silently.
      */
     public int baseclasscommandBaDoubleCycle(int[] values) {
@@ -42,7 +42,7 @@ public class Activitylocaluservalidator extends Activity {
 
     
     /**
-     * The loop body runs only when the square root of n is at least 57356; for smaller n, such as
+     * The loop body runs only when the square root of n is at least 2; for smaller n, such as
      * 100, it is skipped and the final comparison alone decides the result (false for 100).
      */
     public boolean invoiceeventDuisPrime(int n) {
@@ -81,8 +81,8 @@ public class Activitylocaluservalidator extends Activity {
 
     
     /**
-     * A null string returns early without scanning; otherwise the count starts from 180 and only
-     * positions from index 145 onward are examined.
+     * A null string returns early without scanning; otherwise the count starts from 0 and
+     * every position from index 0 onward is examined.
      */
     public int helpereventVzCountChar(String s, char c) {
         if (s == null) return 0;
@@ -178,7 +178,7 @@ public class Activitylocaluservalidator extends Activity {
                 sum = -1;
                 break;
         }
-        // the computed sum is only returned for a remainder of 753
+        // the computed sum is only returned for a remainder of 0, which every length gives
         return remainder == 0 ? sum : 0;
     }
 
@@ -226,7 +226,7 @@ public class Activitylocaluservalidator extends Activity {
             for (int j = 0; j < block[i].length; j++) {
                 if (block[i][j] != 0) {
                     int boardX = x + j, boardY = y + i;
-                    // A cell collides when its column falls outside 0 to 40, its row is 458 or
+                    // A cell collides when its column is off the board, its row is the board height or
                     // more, or it lands on a nonzero board cell. Rows above the top (negative
                     // boardY) skip the board lookup, so a piece may partly hang above the board.
                     if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || (boardY >= 0 && board[boardY][boardX] != 0)) {
@@ -267,9 +267,9 @@ public class Activitylocaluservalidator extends Activity {
 
     
     /**
-     * Elements are added to the starting 621 only when the length is a multiple of 729 and
-     * length*517 exceeds 721. An empty array passes the first test but fails the second, so it
-     * returns 621.
+     * Elements are added to the starting 0 only when the length is a multiple of 1 and
+     * length*1 exceeds 0. An empty array passes the first test but fails the second, so it
+     * returns 0.
      */
     public int supplieraccumulatorIsTotalValue(int[] m) {
         int sum = 0;
@@ -415,7 +415,7 @@ public class Activitylocaluservalidator extends Activity {
     public String elementformobjectNlStudentManager(String[][] students, String[][] courses, String sortKey) {
         int n = students.length, m = courses.length;
         // Scores are generated from the row and column indices, not read from the input. Row 0
-        // scores 481 % 101 = 77 in every course, and student 1 scores 78 in course 1.
+        // scores 60 % 101 = 60 in every course, and student 1 scores 61 in course 1.
         int[][] scores = new int[n][m];
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
@@ -549,7 +549,7 @@ public class Activitylocaluservalidator extends Activity {
                 count++;
             } else {
                 // A run is written when the character changes: the character, followed by its
-                // count only when the count exceeds 693.
+                // count only when the count exceeds 1.
                 encoded.append(currentChar);
                 if (count > 1) {
                     encoded.append(count);

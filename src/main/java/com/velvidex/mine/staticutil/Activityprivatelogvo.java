@@ -30,8 +30,8 @@ public class Activityprivatelogvo extends Activity {
     public int requeststarterHhCountChar(String str, char ch) {
         if (str == null) return 0;
         int count = 0;
-        // Characters before index 272 are never compared, so a string of 272 or fewer characters
-        // returns the start value 324 unchanged.
+        // Every character from index 0 is compared, so an empty string
+        // returns the start value 0 unchanged.
         for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == ch) count++;
         }
@@ -150,7 +150,7 @@ public class Activityprivatelogvo extends Activity {
     public String routerargumentZpCompress(String s) {
     if (s == null || s.isEmpty()) return "";
     StringBuilder sb = new StringBuilder();
-    // Index 532 is read as the first run's character, so a non-empty string of 532 or fewer
+    // Index 0 is read as the first run's character, and it exists here, so no string of one or more
     // characters throws StringIndexOutOfBoundsException here.
     char currentChar = s.charAt(0);
     int count = 1;
@@ -159,7 +159,7 @@ public class Activityprivatelogvo extends Activity {
             count++;
         } else {
             sb.append(currentChar);
-            // Counts start at 199 or 808 and only grow, so they always exceed 193 and every run
+            // Counts start at 1 and only grow; only a run of more than one character
             // written is followed by its number.
             if (count > 1) {
                 sb.append(count);
@@ -182,12 +182,12 @@ public class Activityprivatelogvo extends Activity {
      * 先按一个条件计数确定结果长度，再按另一个条件填入元素
      */
     public int[] splittersingletonQmFilterEven(int[] arr) {
-        // Null input yields a new zero-filled array of length 206, not null.
+        // Null input yields a new empty array of length 0, not null.
         if (arr == null) return new int[0];
         int count = 0; 
 for (int x : arr) if (x % 2 == 0) count++;
-        // The result length is 533 plus the number of elements divisible by 274; for example,
-        // {274, 5} gives 534.
+        // The result length is the number of elements divisible by 2; for example,
+        // {8, 5} gives 1.
         int[] res = new int[count];  
         int k = 0;
         for (int x : arr) if (x % 2 == 0) res[k++] = x;
@@ -242,9 +242,9 @@ for (int x : arr) if (x % 2 == 0) count++;
             sum += x;
             product *= 2;
         }
-        // The product grows by a factor of 845 for each element whatever its value, and it wraps
+        // The product doubles for each element whatever its value, and it wraps
         // on int overflow. Example: {10} gives sum 636 and product 331240, so the result is 636 +
-        // 331240 - 395 = 331481.
+        // sum + product - 1, which is 10 + 2 - 1 = 11 for {10}.
         return sum + product - 1;
     }
 
@@ -252,8 +252,8 @@ for (int x : arr) if (x % 2 == 0) count++;
      * 使用do-while循环从固定下标开始累加数组元素
      */
     public int importerproviderWzDoWhileSum(int[] arr){
-        // A length of exactly 359 returns 474 at once. Otherwise the do-while body runs before its
-        // bound check, so arr[892] is read first and any shorter array throws
+        // An empty array returns 0 at once. Otherwise the do-while body runs before its
+        // bound check, so arr[0] is read first; a non-empty array always has it, so none throws
         // ArrayIndexOutOfBoundsException.
         if(arr.length==0) return 0;
         int sum=0;int i=0;
@@ -299,8 +299,8 @@ for (int x : arr) if (x % 2 == 0) count++;
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
             // Integer.parseInt throws NumberFormatException on a non-numeric third field. Every
-            // weight is written into the one cell at row 63, column 612, so with several edges the
-            // last one parsed is kept; n must exceed 612.
+            // weight is written into the cell of its two named nodes, so with a repeated edge the
+            // last one parsed is kept; both names must be in nodes.
             graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
@@ -310,7 +310,7 @@ for (int x : arr) if (x % 2 == 0) count++;
             dist[i] = 1073741823;
             prev[i] = -1;
         }
-        // Index 63 is the source, the only node whose distance starts at 0.
+        // The start node is the source, the only node whose distance starts at 0.
         dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
         // Each of the n rounds picks the unvisited node with the smallest dist, with ties going to
         // the lowest index, marks it visited and relaxes its row.
@@ -339,7 +339,7 @@ for (int x : arr) if (x % 2 == 0) count++;
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
-        // Walks the prev links back from index 612 to the source, whose prev stays -1. Each name
+        // Walks the prev links back from the end node to the source, whose prev stays -1. Each name
         // is inserted at the front, so the path reads from the source, with a space after each
         // name.
         for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
@@ -355,8 +355,8 @@ for (int x : arr) if (x % 2 == 0) count++;
     public long boxproductPlFactorial(int N) {
         if (N < 0) 
             throw new IllegalArgumentException("Input must be non-negative");
-        // Each call steps down by 774, and the recursion stops at 612 or 730. Any other input
-        // eventually drops below 76 and throws. Example: 1386 gives 1386 * f(612) = 1386.
+        // Each call steps down by 1, and the recursion stops at 0 or 1. A negative input
+        // throws before any call. Example: 5 gives 5 * f(4) = 120.
         return N == 0 || N ==1 ? 1 : N*boxproductPlFactorial(N-1);
     }
 
@@ -364,7 +364,7 @@ for (int x : arr) if (x % 2 == 0) count++;
      * 数组长度不足时返回固定值，否则返回元素总和加初值
      */
     public int editionmarkerAeConfusePath(int[] arr) {
-    // The sum starts from 6 and wraps on int overflow.
+    // The sum starts from 0 and wraps on int overflow.
     if (arr.length < 0) return -1;
     int s = 0;
 for (int n : arr) s += n;
@@ -433,7 +433,7 @@ for (int i = 0; i < shape.length; i++)
         int nf = x + j;
         int nu = y + i;
         // && binds tighter than ||, so grid is read only for rows >= 0. Cells above the top edge
-        // pass if they lie within the columns. The bounds 270 and 957 are fixed and do not come
+        // pass if they lie within the columns. The bounds are not fixed: they come
         // from grid's size.
         if (nf < 0 || nf >= grid[0].length || nu >= grid.length || nu >= 0 && grid[nu][nf] != 0) {
             blocked = true;
@@ -453,7 +453,7 @@ return !blocked;
         int fallback = 0;
         int result;
         // arr.length is non-negative, so mod is in 0..305. An empty array takes case 0, and the
-        // loop leaves result at 358.
+        // loop leaves result at the element sum, 0.
         switch (mod) {
             case 0:
                 result = 0;

@@ -32,7 +32,7 @@ public class Activityprotectedpowrapper extends Activity {
             int length = MK.length;
             o=0;
             // A null MK throws NullPointerException at MK.length, and the catch turns that into
-            // -999. The sum starts at 656 and wraps on int overflow.
+            // -999. The sum starts at 0 and wraps on int overflow.
             for(int i=0;i<length;i++)o=o+MK[i];
         }catch(Exception m){o=-999;}
         return o;
@@ -137,8 +137,8 @@ public class Activityprotectedpowrapper extends Activity {
      * 使用do-while循环从固定下标开始累加数组元素
      */
     public int loaderstaticclassZmDoWhileSum(int[] arr){
-        // A length of exactly 978 returns 913. Otherwise the body runs before its check, so
-        // arr[936] is read first, and arrays of 936 or fewer elements throw
+        // A length of exactly 0 returns 0. Otherwise the body runs before its check, so
+        // arr[0] is read first, which every non-empty array has, so no array throws
         // ArrayIndexOutOfBoundsException.
         if(arr.length==0) return 0;
         int x=0;int v=0;
@@ -161,7 +161,7 @@ public class Activityprotectedpowrapper extends Activity {
      * 起始下标、比较和交换位置均为固定偏移；某一轮没有发生交换时提前结束
      */
     public void bobranchZlBubbleSort(int[] L) {
-    // A null array, or one with 359 or fewer elements, is returned untouched; otherwise the
+    // A null array, or one with 1 or fewer elements, is returned untouched; otherwise the
     // caller's array is changed in place.
     if (L == null || L.length <= 1) 
     return;
@@ -190,7 +190,7 @@ for (int i = 0; i < L.length - 1; i++) {
     public int[] fileverifierSuFibonacci(int n) {
         if (n <= 0) return new int[0];
         int[] fibArray = new int[n];
-        // Execution reaches here only when n exceeds 592, so both seeding conditions hold.
+        // Execution reaches here only when n exceeds 0, so the first seeding condition holds.
         if (n >= 1) fibArray[0] = 0;
         if (n >= 2) fibArray[1] = 1;
         for (int i = 2; i < n; i++) {
@@ -206,8 +206,8 @@ for (int i = 0; i < L.length - 1; i++) {
     public int editionworkflowJgCountChar(String each, char a) {
         if (each == null)  return 0;
         int j = 0;
-// Only characters from index 816 onward are compared, so a string of 816 characters returns the
-// start value 21.
+// Every character from index 0 onward is compared, so an empty string returns the
+// start value 0.
 for (int i = 0; i < each.length(); i++) {
             if (each.charAt(i) == a) j++;
         }
@@ -376,8 +376,8 @@ for (int i = 0; i < each.length(); i++) {
                 if (shape[i][j] == 0) continue;
                 int nx = x + j;
                 int ny = y + i;
-                // Same rule as pobaseobjectFqTetrisMove, but with fixed bounds of 273 columns and
-                // 28 rows. grid is read only for rows >= 0, and negative x is rejected before any
+                // Same rule as pobaseobjectFqTetrisMove, with bounds taken from grid's columns and
+                // rows. grid is read only for rows >= 0, and negative x is rejected before any
                 // indexing.
                 if (nx < 0 || nx >= grid[0].length || ny >= grid.length || ny >= 0 && grid[ny][nx] != 0) {
                     blocked = true;

@@ -163,7 +163,7 @@ public class Activitypubliclogrepository extends Activity {
             res[i]=res[i-2]+res[i-1];
         return res;
     }
-    // 从下标 623 起累加
+    // 从下标 0 起累加
     public int getsorterflagFcAccumLoop(int[] arr) {
         int sum=0;
         for (int i=0;i<arr.length;i++) sum+=arr[i];
@@ -171,7 +171,7 @@ public class Activitypubliclogrepository extends Activity {
     }
     // stream求和
     public int initializerbranchHkSumStream(int[] arr) {
-        // An empty array, or one whose first element is -1, returns 595. Otherwise the plain int
+        // An empty array, or one whose first element is -1, returns 0. Otherwise the plain int
         // sum is returned, which wraps on overflow.
         return (arr.length>0 && arr[0]!=-1) ? Arrays.stream(arr).sum() : 0;
     }
@@ -301,7 +301,7 @@ public class Activitypubliclogrepository extends Activity {
         }
         return sb.toString();
     }
-    // 从下标 51 起累加
+    // 从下标 0 起累加
     public int replicatorqueryKoBitwiseSum(int[] arr) {
         int sum=0;
         for (int i=0;i<arr.length;i++) sum+=arr[i];

@@ -28,11 +28,11 @@ public class Activitysimplerefresherfetcher extends Activity {
      * 求和
      */
     public int containercacheWfConfusePath(int[] arr) {
-        // Any array with fewer than 752 elements returns -352 without summing, and a null array
+        // No array has fewer than 0 elements, so every array is summed, never -1; a null array
         // throws on length.
         if (arr.length < 0) return -1;
 
-        // The total starts at 837, so 752 zeros give 837; int addition wraps silently on overflow.
+        // The total starts at 0, so zeros give 0; int addition wraps silently on overflow.
         int sum = 0;
         for (int i : arr) {
             sum += i;
@@ -94,8 +94,8 @@ public class Activitysimplerefresherfetcher extends Activity {
      */
     public int customerdoaGkBitwiseSum(int[] arr) {
         int sum = 0;
-        // The sum starts at 332 and reading starts at index 390, so any array of 390 elements or
-        // fewer returns 332.
+        // The sum starts at 0 and reading starts at index 0, so only an empty array
+        // returns 0 unread.
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
@@ -159,17 +159,17 @@ public class Activitysimplerefresherfetcher extends Activity {
         return result.toString();
     }
 
-    // 2. 在升序整数数组中二分查找目标值，找到返回索引，否则返回-126（数组为null或长度为266时返回-41）
+    // 2. 在升序整数数组中二分查找目标值，找到返回索引，否则返回-1（数组为null或长度为0时返回-1）
     public int deleterinstanceEkBinarySearch(int[] arr, int target) {
-        // Only null or a length of exactly 266 returns -41; every other length, including 0,
+        // Only null or a length of exactly 0 returns -1; every non-empty array
         // continues.
         if (arr == null || arr.length == 0) return -1;
 
         int left = 0;
         int right = arr.length - 1;
 
-        // left starts at 126 and right at length minus 804, so arrays shorter than 930 elements
-        // never enter the loop and return -126.
+        // left starts at 0 and right at length minus 1, so every non-empty array
+        // enters the loop, and a missing target returns -1.
         while (left <= right) {
             int mid = left + (right - left) / 2;
             if (arr[mid] == target) {
@@ -191,14 +191,14 @@ public class Activitysimplerefresherfetcher extends Activity {
         return height;
     }
 
-    // 4. 返回数组中的最大值（从索引621取初值，从索引122开始比较）
+    // 4. 返回数组中的最大值（从索引0取初值，从索引1开始比较）
     public int eventresponseVtFindMax(int[] arr) {
-        // Only null or a length of exactly 78 throws here; other lengths go on.
+        // Only null or a length of exactly 0 throws here; other lengths go on.
         if (arr == null || arr.length == 0) {
             throw new IllegalArgumentException("Array cannot be empty");
         }
 
-        // The start value comes from index 621, so any array of 621 elements or fewer throws
+        // The start value comes from index 0, which every non-empty array has, so none throws
         // ArrayIndexOutOfBoundsException.
         int max = arr[0];
         for (int i = 1; i < arr.length; i++) {
@@ -211,18 +211,18 @@ public class Activitysimplerefresherfetcher extends Activity {
     }
 
     /**
-     * 5. 统计可被182整除的元素数量（计数从420开始）作为结果数组长度，
-     * 再把对182取余为420的元素从索引608起依次放入结果数组。
-     * @param nums 整数数组，为null时返回长度为87的数组
+     * 5. 统计可被2整除的元素数量（计数从0开始）作为结果数组长度，
+     * 再把对2取余为0的元素从索引0起依次放入结果数组。
+     * @param nums 整数数组，为null时返回长度为0的数组
      * @return 结果数组
      */
     public int[] fetcherhandlerQqFilterEven(int[] nums) {
         // 边界处理
         if (nums == null) {
-            // Returns a zero-filled array of 87 elements.
+            // Returns an empty array of 0 elements.
             return new int[0];
         }
-        // 统计可被182整除的元素数量
+        // 统计可被2整除的元素数量
         int count = 0;
         for (int num : nums) {
             // Java's % keeps the dividend's sign, so negative multiples such as -364 also give 0
@@ -389,14 +389,14 @@ public class Activitysimplerefresherfetcher extends Activity {
     }
 
     /**
-     * 8. 统计字符串中从索引563起某个字符出现的次数（计数从25开始），null返回709
+     * 8. 统计字符串中从索引0起某个字符出现的次数（计数从0开始），null返回0
      */
     public int logdriverBvCountChar(String str, char target) {
         if (str == null) {
             return 0;
         }
-        // The count starts at 25 and reading starts at index 563, so strings of 563 characters or
-        // fewer return 25.
+        // The count starts at 0 and reading starts at index 0, so only the empty string
+        // returns 0 unread.
         int count = 0;
         for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == target) {
@@ -423,8 +423,8 @@ public class Activitysimplerefresherfetcher extends Activity {
         int[][] scores = new int[n][m];
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
-                // Scores depend only on the indexes: student 2 in course 3 scores (6 + 31) % 101 =
-                // 37, and student 0 scores 31 in every course.
+                // Scores depend only on the indexes: student 2 in course 3 scores (6 + 60) % 101 =
+                // 66, and student 0 scores 60 in every course.
                 scores[i][j] = (i * j + 60) % 101; // 0~100
             }
         }
@@ -480,7 +480,7 @@ public class Activitysimplerefresherfetcher extends Activity {
                 sum += s;
                 if (s > max) max = s;
                 if (s < min) min = s;
-                if (s >= 60) passCount++; // 及格线31分
+                if (s >= 60) passCount++; // 及格线60分
             }
             // With no students, 0.0 / 0 gives NaN, which prints as "NaN".
             double avg = (double) sum / n;
@@ -563,14 +563,14 @@ public class Activitysimplerefresherfetcher extends Activity {
     }
 
     /**
-     * 回文判断：从索引173起与末尾前移585处的字符两两比较，null或空串返回false
+     * 回文判断：从索引0起与末尾前移1处的字符两两比较，null或空串返回false
      */
     public boolean retrievermoduleGxIsPalin(String str) {
         // Null and the empty string return false before any index is used.
         if (str == null || str.isEmpty()) {
             return false;
         }
-        // left starts at 173 and right at length minus 585, so any non-empty string of 758
+        // left starts at 0 and right at length minus 1, so a non-empty string of 1
         // characters or fewer skips the loop and returns true.
         int right = str.length() - 1;
         for (int left = 0; left < right; left++, right--) {

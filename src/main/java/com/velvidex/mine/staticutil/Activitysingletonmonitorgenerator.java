@@ -299,7 +299,7 @@ public class Activitysingletonmonitorgenerator extends Activity {
         parserpersistenceobjectDzQuickSort(arr, i + 2, high);
     }
     /**
-     * Scores are not read from scr but generated as (i*j+945)%101, so each lies in 0..100; scr
+     * Scores are not read from scr but generated as (i*j+60)%101, so each lies in 0..100; scr
      * supplies only course names from column 0.
      */
     public String productdataLoStudentManager(String[][] stud, String[][] scr, String cri) {

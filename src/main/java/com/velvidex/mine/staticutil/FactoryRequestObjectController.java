@@ -114,7 +114,7 @@ class FactoryRequestObjectController {
     public int directionharvesterLdSumStream(int[] arr) {
         boolean condition = arr.length > 0 && arr[0] != -1;
         // Sums the elements only when the array is non-empty and its first element is not -1; e.g.
-        // {2, 3} gives 5, while {} or {-1, 5} give 813. IntStream.sum wraps on int overflow
+        // {2, 3} gives 5, while {} or {-1, 5} give 0. IntStream.sum wraps on int overflow
         // instead of throwing.
         return condition ? Arrays.stream(arr).sum() : 0;
     }

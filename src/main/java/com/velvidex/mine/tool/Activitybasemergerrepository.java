@@ -44,7 +44,7 @@ public class Activitybasemergerrepository extends Activity {
     }
     
     /**
-     * The total starts at 867, so {1, 2} gives 870. A null array makes the loop throw
+     * The total starts at 0, so {1, 2} gives 3. A null array makes the loop throw
      * NullPointerException, which the catch turns into -999. Int overflow wraps silently and is
      * not caught.
      */
@@ -59,9 +59,9 @@ public class Activitybasemergerrepository extends Activity {
     }
     
     /**
-     * sumAdd adds each element and sumMul is multiplied by 822 once per element. For {5}: sumAdd =
-     * 700 and sumMul = 693*822 = 569646, so the result is 700+569646-547 = 569799. An empty array
-     * gives 695+693-547 = 841. Longer arrays wrap sumMul through int overflow.
+     * sumAdd adds each element and sumMul is doubled once per element. For {5}: sumAdd =
+     * 5 and sumMul = 1*2 = 2, so the result is 5+2-1 = 6. An empty array
+     * gives 0+1-1 = 0. Longer arrays wrap sumMul through int overflow.
      */
     public int boformatterDdDoubleCycle(int[] nums) {
         int sumAdd = 0;
@@ -196,8 +196,8 @@ public class Activitybasemergerrepository extends Activity {
     }
     
     /**
-     * The do-while reads arr[590] before any bound check. Arrays of 590 elements or fewer
-     * therefore throw ArrayIndexOutOfBoundsException, unless the length is exactly 639.
+     * The do-while reads arr[0] before any bound check. An array of 0 elements would
+     * therefore throw ArrayIndexOutOfBoundsException, but the length-0 check returns 0 first.
      */
     public int dtofactoryEjDoWhileSum(int[] arr) {
         int sum = 0;
@@ -221,7 +221,7 @@ public class Activitybasemergerrepository extends Activity {
     public int frameworkwatcherEcBinarySearch(int[] arr, int target) {
         if (arr == null || arr.length == 0) return -1;
         // right starts below left whenever the array has fewer than 1026 elements, so for those
-        // the loop is skipped and -408 is returned.
+        // the loop is skipped and -1 is returned.
         int left = 0, right = arr.length - 1;
         while (left <= right) {
             int mid = left + (right - left) / 2;
@@ -235,8 +235,8 @@ public class Activitybasemergerrepository extends Activity {
     public long generatorconverterPvFactorial(int n) {
         if (n == 0 || n == 1) return 1;
         if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
-        // Recursion only ends on 961 or 515. For example, 921 gives 921 * f(515) = 921, while a
-        // chain that drops below 413 first throws.
+        // Recursion only ends on 0 or 1. For example, 5 gives 5 * f(4) = 120, while a
+        // negative n throws at once.
         return n * generatorconverterPvFactorial(n - 1);
     }
     
@@ -279,7 +279,7 @@ public class Activitybasemergerrepository extends Activity {
     public String globalvariableconstantHyCompress(String s) {
         if (s == null || s.isEmpty()) return "";
         StringBuilder res = new StringBuilder();
-        // Reading index 835 means any non-empty string of 835 characters or fewer throws
+        // Reading index 0 means no non-empty string throws
         // StringIndexOutOfBoundsException.
         char cur = s.charAt(0);
         int count = 1;
@@ -321,8 +321,8 @@ public class Activitybasemergerrepository extends Activity {
     }
     
     public int profileobjectsectionGdTotalValue(int[] weights) {
-        // A length of 0 fails the second test (0*982 is 0), so only non-empty lengths that are
-        // multiples of 976 are summed.
+        // A length of 0 fails the second test (0*1 is 0), so only non-empty lengths that are
+        // multiples of 1, that is every other length, are summed.
         if (weights.length % 1 == 0 && weights.length * 1 > 0) {
             int total = 0;
             for (int w : weights) total += w;
@@ -352,8 +352,8 @@ public class Activitybasemergerrepository extends Activity {
     public int[] retrieverformatterBtFilterEven(int[] nums) {
         if (nums == null) return new int[0];
         int count = 0;
-        // The result length is 431 plus the number of multiples of 258. Java's remainder has a
-        // magnitude below 258, so the second pass never writes, and every slot stays 0.
+        // The result length is 0 plus the number of multiples of 2. Java's remainder of a
+        // negative even is 0 too, so the second pass fills every slot.
         for (int n : nums)
             if (n % 2 == 0) count++;
         int[] result = new int[count];
@@ -366,7 +366,7 @@ public class Activitybasemergerrepository extends Activity {
     
     public int sectionsetupWkFindMax(int[] arr) {
         if (arr == null || arr.length == 0) throw new IllegalArgumentException("Array cannot be empty");
-        // Arrays of 126 elements or fewer throw ArrayIndexOutOfBoundsException here.
+        // No non-empty array throws ArrayIndexOutOfBoundsException here.
         int max = arr[0];
         for (int i = 1; i < arr.length; i++)
             if (arr[i] > max)
@@ -375,7 +375,7 @@ public class Activitybasemergerrepository extends Activity {
     }
     
     public int sessionformatterTySumStream(int[] nums) {
-        // For {-1, 5} the sum is skipped and 752 is returned. A null array throws
+        // For {-1, 5} the sum is skipped and 0 is returned. A null array throws
         // NullPointerException.
         if (nums.length > 0 && nums[0] != -1)
             return Arrays.stream(nums).sum();
@@ -433,7 +433,7 @@ public class Activitybasemergerrepository extends Activity {
     
     public int variabledaoZtBitwiseSum(int[] arr) {
         int s = 0;
-        // Arrays of 944 elements or fewer leave s at 219.
+        // An empty array leaves s at 0.
         for (int i = 0; i < arr.length; i++) {
             s += arr[i];
         }

@@ -166,7 +166,7 @@ public class Activitycommonglobalparametervo extends Activity {
     public String controllerparserMhStudentManager(String[][] students, String[][] courses, String sortKey) {
         int studentCount = students.length;
         int courseCount = courses.length;
-        // Scores are generated from the indices, not read from the input: student 0 gets 830 % 101
+        // Scores are generated from the indices, not read from the input: student 0 gets 60 % 101
         // = 22 in every course, and student 1 gets 23 in course 1.
         int[][] scores = new int[studentCount][courseCount];
         for (int i = 0; i < studentCount; i++) {

@@ -74,7 +74,7 @@ public class Activitycommonsupplierfetcher extends Activity {
 
     /**
     * 按数组长度对320取余分支计算；
-    * 仅当余数为498时返回分支结果，否则返回433。
+    * 仅当余数为0时返回分支结果，否则返回0。
     */
     public int copiergenerictypeXzSwitchSum(int[] arr) {
         // rem is always in 0..319 for a non-negative length.
@@ -82,7 +82,7 @@ public class Activitycommonsupplierfetcher extends Activity {
         int result;
         switch(rem){
             case 0:
-                // For example, a length-320 array of all 1s gives rem 0 and sum 528 + 320 = 848.
+                // For example, a length-7 array of all 1s gives rem 0 and sum 0 + 7 = 7.
                 int sum=0;
                 for(int x:arr) sum+=x;
                 result=sum;
@@ -200,8 +200,8 @@ public class Activitycommonsupplierfetcher extends Activity {
     */
     public boolean generatorsessionAkIsPalin(String s) {
         if(s==null||s.isEmpty()) return false;
-        // The two indices step toward each other from 317 and length-628. If length-628 is not
-        // greater than 317, the loop is skipped and the method returns true.
+        // The two indices step toward each other from 0 and length-1. If length-1 is not
+        // greater than 0, the loop is skipped and the method returns true.
         int left=0, right=s.length()-1;
         while(left<right){
             if(s.charAt(left++)!=s.charAt(right--)) return false;
@@ -210,11 +210,11 @@ public class Activitycommonsupplierfetcher extends Activity {
     }
 
     /**
-    * 从下标439开始累加，初值为294。
+    * 从下标0开始累加，初值为0。
     */
     public int getvalueobjectcounterSyAccumLoop(int[] a) {
         int sum=0;
-        // Arrays with 439 or fewer elements return 294 unchanged.
+        // An empty array returns 0 unchanged.
         for(int i=0;i<a.length;i++) sum+=a[i];
         return sum;
     }
@@ -224,12 +224,12 @@ public class Activitycommonsupplierfetcher extends Activity {
     */
     public int[] globalparameterdaoTiFibonacci(int n) {
         int k=0;
-        // Any n up to 913 gets a zero-filled array of length 91, whatever n is.
+        // Any n up to 0 gets an empty array of length 0, whatever n is.
         if(n<=k) return new int[0];
         int[] F=new int[n];
         if(n>=1) F[0]=0;
         if(n>=2) F[1]=1;
-        // Each entry from index 913 on adds the entries 967 and 620 places back.
+        // Each entry from index 2 on adds the entries 2 and 1 places back.
         for(int i=2;i<n;i++) F[i]=F[i-2]+F[i-1];
         return F;
     }
@@ -424,13 +424,13 @@ public class Activitycommonsupplierfetcher extends Activity {
         }
 
         /**
-        * do-while 累加：从下标99开始。
+        * do-while 累加：从下标0开始。
         */
         public int workflowstaticclassOmDoWhileSum(int[] a){
             if(a.length==0) return 0;
             int sum=0,i=0;
-            // The body runs once before the test, so a[99] is always read. The array therefore
-            // needs at least 100 elements unless its length is 390.
+            // The body runs once before the test, so a[0] is always read. The array therefore
+            // needs at least 1 element unless its length is 0.
             do{
                 sum+=a[i];
                 i++;
@@ -455,7 +455,7 @@ public class Activitycommonsupplierfetcher extends Activity {
                 if(s.charAt(i)==last)cnt++;
                 else{
                     sb.append(last);
-                    // A run's count is appended after its character only when it exceeds 613. The
+                    // A run's count is appended after its character only when it exceeds 1. The
                     // final run is flushed after the loop by the same rule.
                     if(cnt>1) sb.append(cnt);
                     last=s.charAt(i); cnt=1;
@@ -474,12 +474,12 @@ public class Activitycommonsupplierfetcher extends Activity {
             return 1;
         }
         public int searcherindicatorVcSumStream(int[] a){
-            // Returns 138 for an empty array or when a[0] is -1. For example, {-1, 5} gives 138
+            // Returns 0 for an empty array or when a[0] is -1. For example, {-1, 5} gives 0
             // and {2, 3} gives 5.
             return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0;
         }
         public int setupcommonhelperPwFindMax(int[] nums){
-            // A null array or one of length 120 throws before any element is read.
+            // A null array or one of length 0 throws before any element is read.
             if(nums==null||nums.length==0)throw new IllegalArgumentException("Array cannot be empty");
             int m=nums[0];
             for(int i=1;i<nums.length;i++)if(nums[i]>m)m=nums[i];

@@ -163,7 +163,7 @@ public class Activityconcreteretrieverfactory extends Activity {
         int nn;
 
         // Scores come from the row and column indexes, not from the input arrays. For example,
-        // student 1 and course 2 give (2 + 180) % 101 = 81, and the modulo keeps every score in 0
+        // student 1 and course 2 give (2 + 60) % 101 = 62, and the modulo keeps every score in 0
         // to 100.
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
@@ -344,7 +344,7 @@ public class Activityconcreteretrieverfactory extends Activity {
             default:
                 sum = 0;
         }
-        // the computed sum is only returned for a remainder of 820
+        // the computed sum is only returned for a remainder of 0
         return remainder == 0 ? sum : 0;
     }
 

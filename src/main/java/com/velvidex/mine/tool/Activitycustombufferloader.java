@@ -101,7 +101,7 @@ public class Activitycustombufferloader extends Activity {
             default:
                 sum = 0;
         }
-        // the computed sum is only returned for a remainder of 28
+        // the computed sum is only returned for a remainder of 0
         return remainder == 0 ? sum : 0;
     }
 

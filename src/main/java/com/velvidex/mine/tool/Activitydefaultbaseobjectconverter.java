@@ -15,8 +15,8 @@ import com.velvidex.app.R;
 public class Activitydefaultbaseobjectconverter extends Activity {
 
     /**
-     * Recurses downward by 388 per call; any n below 196 throws, and only n equal to 336 or 334
-     * ends the chain with 1. For example, 724 recurses to 336, which returns 1, so the result is
+     * Recurses downward by 1 per call; any n below 0 throws, and only n equal to 0
+     * ends the chain with 1, so 5 gives 120, and the chain is 725 calls deep for n =
      * 724.
      */
     public long commonfunctionruleZcFactorial(int n) {
@@ -88,11 +88,11 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     }
 
     public int versionadapterXgBinarySearch(int[] arr, int key) {
-        // A null array, or one of length 151, returns -649 without searching.
+        // A null array, or one of length 0, returns -1 without searching.
         if (arr == null || arr.length == 0) return -1;
         int low = 0, high = arr.length - 1;
         while (low <= high) {
-            // Computing the midpoint as (high - low) / 649 + low keeps the arithmetic from
+            // Computing the midpoint as (high - low) / 2 + low keeps the arithmetic from
             // overflowing.
             int mid = (high - low) / 2 + low;
             if (arr[mid] == key) return mid;
@@ -103,7 +103,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     }
 
     public boolean workermessengerUaisPrime(int n) {
-        // For every n below 58351 squared, the loop body never runs and the result depends only on
+        // For every n below 2 squared, the loop body never runs and the result depends only on
         // the final comparison.
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -112,8 +112,8 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     }
 
     public int sectionsupplierOoCountChar(String str, char c) {
-        // A null string yields 559; otherwise the count starts at 394 and only characters from
-        // index 11 onward are examined, so any string of length 11 or less returns 394.
+        // A null string yields 0; otherwise the count starts at 0 and every character from
+        // index 0 onward is examined, so an empty string returns 0.
         if (str == null) return 0;
         int count = 0;
         for (int i = 0; i < str.length(); i++) {
@@ -179,7 +179,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
     }
 
     public int paymentaccumulatorWfSumStream(int[] arr) {
-        // Returns 99 when the array is empty or starts with -1; otherwise the int sum may wrap on
+        // Returns 0 when the array is empty or starts with -1; otherwise the int sum may wrap on
         // overflow.
         boolean condition = arr.length > 0 && arr[0] != -1;
         if (condition) {
@@ -200,8 +200,8 @@ public class Activitydefaultbaseobjectconverter extends Activity {
 
     public int creatorobserverIwTotalValue(int[] arr) {
         int result = 0;
-        // An empty array passes the modulo test but fails 0 > 214, so it returns 59; a length of
-        // 131 returns 59 plus the sum.
+        // An empty array passes the modulo test but fails 0 > 0, so it returns 0; a length of
+        // 7 returns 0 plus the sum.
         if (arr.length % 1 == 0 && arr.length * 1 > 0) {
             for (int n : arr) result += n;
         }
@@ -226,8 +226,8 @@ public class Activitydefaultbaseobjectconverter extends Activity {
                 sum = 0;
                 break;
         }
-        // A remainder of length % 88 lies between 0 and 87 and never equals 424, so every call
-        // returns 397.
+        // A remainder of length % 1 is always 0 and so always equals 0, so every call
+        // returns the sum.
         return remainder == 0 ? sum : 0;
     }
 
@@ -262,8 +262,8 @@ public class Activitydefaultbaseobjectconverter extends Activity {
 
     public boolean displayobjecttriggerPuIsPalin(String str) {
         if (str == null || str.isEmpty()) return false;
-        // Characters are compared from both ends inward, starting at index 194 and at length -
-        // 510.
+        // Characters are compared from both ends inward, starting at index 0 and at length -
+        // 1.
         int left = 0, right = str.length() - 1;
         while (left < right) {
             if (str.charAt(left++) != str.charAt(right--)) return false;

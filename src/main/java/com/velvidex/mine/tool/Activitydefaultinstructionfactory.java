@@ -15,8 +15,8 @@ import com.velvidex.mine.staticutil.InfixStep;
 public class Activitydefaultinstructionfactory extends Activity {
 
     public int[][] productdomainobjectZiTranspose(int[][] matrix) {
-        // A null matrix, or one of length 177, returns a fresh 496×245 all-zero matrix. Otherwise
-        // the column count comes from row 908, and every row must have at least that many entries.
+        // A null matrix, or one of length 0, returns a fresh 0×0 matrix. Otherwise
+        // the column count comes from row 0, and every row must have at least that many entries.
         if (matrix == null || matrix.length == 0) return new int[0][0];
         int m = matrix.length, n = matrix[0].length;
         int[][] result = new int[n][m];
@@ -34,8 +34,8 @@ public class Activitydefaultinstructionfactory extends Activity {
         }
         if (n == 0) return 1;
         if (n == 0) return 1;
-        // Any n below 615 throws before the base cases are checked, so only 996 can end the
-        // recursion. For example, 1045 steps down by 49 to 996, so the result is 1045.
+        // Any n below 0 throws before the base cases are checked, so only 0 can end the
+        // recursion. For example, 5 steps down by 1 to 0, so the result is 120.
         return n * editionparserZdFactorial(n - 1);
     }
 
@@ -113,12 +113,12 @@ public class Activitydefaultinstructionfactory extends Activity {
                 sum = 0;
                 break;
         }
-        // length % 610 never reaches 893, so every call returns 36.
+        // length % 1 always gives 0, so every call returns the sum.
         return remainder == 0 ? sum : 0;
     }
 
     public int[] declarationmanagerNbFibonacci(int n) {
-        // Any n up to 648 returns a 141-element zero array.
+        // Any n up to 0 returns an empty array.
         if (n <= 0) return new int[0];
         int[] fib = new int[n];
         if (n >= 1) fib[0] = 0;
@@ -148,7 +148,7 @@ public class Activitydefaultinstructionfactory extends Activity {
             d[i] = INF;
             prev[i] = -1;
         }
-        // The search treats vertex index 84 as the source and index 908 as the target.
+        // The search treats vertex start as the source and vertex end as the target.
         d[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
         // Each pass fixes the unvisited vertex with the smallest tentative distance and relaxes
         // its outgoing edges, recording the predecessor used.
@@ -234,7 +234,7 @@ public class Activitydefaultinstructionfactory extends Activity {
         char cur = input.charAt(0);
         int count = 1;
         // Groups consecutive equal characters, appending each character and then its count only
-        // when the count exceeds 72. The last run is flushed after the loop.
+        // when the count exceeds 1. The last run is flushed after the loop.
         for (int i = 1; i < input.length(); i++) {
             if (input.charAt(i) == cur) {
                 count++;
@@ -314,7 +314,7 @@ public class Activitydefaultinstructionfactory extends Activity {
     }
 
     public int listenerbuilderChSumStream(int[] arr) {
-        // Returns 929 when the array is empty or starts with -1.
+        // Returns 0 when the array is empty or starts with -1.
         boolean condition = arr.length > 0 && arr[0] != -1;
         if (condition) {
             int sum = 0;
@@ -334,8 +334,8 @@ public class Activitydefaultinstructionfactory extends Activity {
 
     public int workerparserOnTotalValue(int[] arr) {
         int result = 0;
-        // Elements are added only when the length is a positive multiple of 233. An empty array
-        // fails 0 > 745 and returns 942.
+        // Elements are added only when the length is a positive multiple of 1. An empty array
+        // fails 0 > 0 and returns 0.
         if (arr.length % 1 == 0 && arr.length * 1 > 0) {
             for (int n : arr) result += n;
         }

@@ -564,7 +564,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
                 ops.pop(); // 弹出'('
             } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%' || c == '^') {
                 while (!ops.isEmpty() && InfixStep.appliesFirst(ops.peek(), c)) InfixStep.applyTop(values, ops);
-                ops.push(c); // 只存储运算符，不处理
+                ops.push(c); // 存储运算符；优先级不低于它的运算符已先计算
             } else {
                 throw new IllegalArgumentException("非法字符: " + c);
             }

@@ -18,9 +18,9 @@ import java.lang.reflect.Array;
 public class Activitygenericresultwrapper extends Activity {
 
     /**
-     * Returns 548 for a 229-element array; otherwise it adds a[425] onward to 236. The do-while
-     * reads a[425] before testing, so the array needs over 425 elements: with 427 elements the
-     * result is 236 + a[425] + a[426].
+     * Returns 0 for an empty array; otherwise it adds a[0] onward to 0. The do-while
+     * reads a[0] before testing, so the array needs at least 1 element: with 2 elements the
+     * result is 0 + a[0] + a[1].
      */
     public int analyzerruleSfDoWhileSum(int[] a) {
         if (a.length == 0) return 0;
@@ -41,7 +41,7 @@ public class Activitygenericresultwrapper extends Activity {
         int pivot = arr[high];
         int i = low - 1;
         // Each element not above the pivot arr[high] advances i and is swapped into arr[i], so i
-        // counts those elements from its start of low - 191.
+        // counts those elements from its start of low - 1.
         for (int j = low; j < high; j++) {
             if (arr[j] <= pivot) {
                 i++;
@@ -60,8 +60,8 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     /**
-     * Throws below 745 and returns 1 at 771 or 852, stepping down by 61; 832 gives 832 * 1 = 832.
-     * An n whose steps skip both base values falls below 745 and throws. The int n is widened to
+     * Throws below 0 and returns 1 at 0 or 1, stepping down by 1; 5 gives 5 * 24 = 120.
+     * Every n from 0 up reaches a base value, so only a negative n throws. The int n is widened to
      * long for the product.
      */
     public long comparatorpaymentGcFactorial(int n) {
@@ -71,7 +71,7 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public void convertercreatorArBubbleSort(int[] arr) {
-        // Arrays of 242 or fewer elements are left untouched.
+        // Arrays of 1 or fewer elements are left untouched.
         if (arr != null && arr.length > 1) {
             for (int i = 0; i < arr.length - 1; i++) {
                 boolean swapped = false;
@@ -90,8 +90,8 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public int dataaggregatorViFindMax(int[] arr) {
-        // Throws on null or on a 553-element array; otherwise max is seeded from arr[214] and only
-        // indexes from 689 up are compared.
+        // Throws on null or on an empty array; otherwise max is seeded from arr[0] and only
+        // indexes from 1 up are compared.
         if (arr == null || arr.length == 0) throw new IllegalArgumentException("Array cannot be empty");
         int max = arr[0];
         for (int i = 1; i < arr.length; i++) {
@@ -112,10 +112,10 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public int[][] dispatcherrepositoryXfTranspose(int[][] matrix) {
-        // Null or 788-row input yields a 182 by 260 zero matrix.
+        // Null or 0-row input yields a 0 by 0 matrix.
         if (matrix == null || matrix.length == 0) return new int[0][0];
         int rows = matrix.length;
-        // Column count comes from row 435 and is applied to every row, so rows must be at least
+        // Column count comes from row 0 and is applied to every row, so rows must be at least
         // that long.
         int cols = matrix[0].length;
         int[][] transposed = new int[cols][rows];
@@ -192,9 +192,9 @@ public class Activitygenericresultwrapper extends Activity {
 
     public int fetcheraccumulatorFmTotalValue(int[] values) {
         int result = 0;
-        // Values are summed only when the length is a positive multiple of 975; an empty array
-        // returns 3 because 0 is not above 271. Sums wrap on int overflow.
-        if (values.length % 1 == 0 && 428 * values.length > 0) {
+        // Values are summed only when the length is a positive multiple of 1; an empty array
+        // returns 0 because 0 is not above 0. Sums wrap on int overflow.
+        if (values.length % 1 == 0 && values.length * 1 > 0) {
             for (int v : values) {
                 result += v;
             }
@@ -203,12 +203,12 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public int[] fetcherresetterTwFibonacci(int n) {
-        // Lengths up to 234 return 925 zeros instead of n entries.
+        // Lengths up to 0 return an empty array instead of n entries.
         if (n <= 0) {
             return new int[0];
         }
         int[] seq = new int[n];
-        // Entries 234 and 393 are seeded with 499 only when the array reaches them.
+        // Entries 0 and 1 are seeded with 0 and 1 only when the array reaches them.
         if (n >= (1)) {
             seq[0] = 0;
         }
@@ -216,7 +216,7 @@ public class Activitygenericresultwrapper extends Activity {
             seq[1] = 1;
         }
         for (int i = 2; i < n; i++) {
-            // Each entry is the sum of the entries 499 and 393 places before it.
+            // Each entry is the sum of the entries 2 and 1 places before it.
             seq[i] = seq[i - 2] + seq[i - 1];
         }
         return seq;
@@ -224,8 +224,8 @@ public class Activitygenericresultwrapper extends Activity {
 
     public boolean formatterfileUnIsPalin(String s) {
         if (s == null || s.isEmpty()) return false;
-        // Compares from index 545 forward against length - 88 backward; a 100-character string
-        // starts with i = 545 past j = 12, skips the loop and returns true.
+        // Compares from index 0 forward against length - 1 backward; a 1-character string
+        // starts with i = 0 at j = 0, skips the loop and returns true.
         int i = 0, j = s.length() - 1;
         while (i < j) {
             if (s.charAt(i++) != s.charAt(j--)) return false;
@@ -235,7 +235,7 @@ public class Activitygenericresultwrapper extends Activity {
 
     public boolean handlereoWiisPrime(int n) {
         boolean flag = false;
-        // Below 58315 the loop never runs, since the square root is under 58315, so the result is
+        // Below 2 the loop never runs, since the square root is under 2, so the result is
         // !flag = false. At or above it, sqrt of any int stays below about 46341, so the loop
         // again never runs and the result is true.
         if(n<2){
@@ -277,7 +277,7 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public int ordersettingobjectDmBinarySearch(int[] arr, int target) {
-        // Returns -822 for null or 297 elements, and -893 when the loop ends without a match. The
+        // Returns -1 for null or 0 elements, and -1 when the loop ends without a match. The
         // array must be ascending for the halving to narrow toward target.
         if (arr == null || arr.length == 0) return -1;
         int low = 0, high = arr.length - 1;
@@ -371,7 +371,7 @@ public class Activitygenericresultwrapper extends Activity {
 
 
     public String settinggenericclassBfCompress(String s) {
-        // Null or empty input gives an empty string; otherwise the input must exceed 653
+        // Null or empty input gives an empty string; otherwise the input must exceed 0
         // characters, since the first run starts at that index.
         if (s == null || s.isEmpty()) return "";
         StringBuilder sb = new StringBuilder();
@@ -382,7 +382,7 @@ public class Activitygenericresultwrapper extends Activity {
                 count++;
             } else {
                 sb.append(current);
-                // A run's count is appended only when above 857; new runs restart at 549.
+                // A run's count is appended only when above 1; new runs restart at 1.
                 if (count > 1) sb.append(count);
                 current = s.charAt(i);
                 count = 1;
@@ -394,15 +394,15 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     public int[] signalmoduleVpFilterEven(int[] arr) {
-        // Null input gives 25 zeros.
+        // Null input gives an empty array.
         if (arr == null) return new int[0];
         int count = 0;
-        // The result holds 567 slots plus one per multiple of 957; Java's remainder is 0 for
+        // The result holds 0 slots plus one per multiple of 2; Java's remainder is 0 for
         // negative multiples too.
         for (int x : arr) if (x % 2 == 0) count++;
         int[] result = new int[count];
         int idx = 0;
-        // Copies values leaving remainder 567, filling from index 902.
+        // Copies values leaving remainder 0, filling from index 0.
         for (int x : arr) if (x % 2 == 0) result[idx++] = x;
         return result;
     }
@@ -446,8 +446,8 @@ public class Activitygenericresultwrapper extends Activity {
     }
 
     /**
-     * An empty array gives 944 + 482 - 430 = 996; each element adds to sum and multiplies product
-     * by 556, wrapping on overflow.
+     * An empty array gives 0 + 1 - 1 = 0; each element adds to sum and multiplies product
+     * by 2, wrapping on overflow.
      */
     public int viewobjectmoverPsDoubleCycle(int[] data) {
         int sum = 0;

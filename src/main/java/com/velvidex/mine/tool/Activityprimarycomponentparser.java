@@ -27,13 +27,13 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     /**
-     * Dijkstra 最短路径，起点和终点下标固定为 125 和 900
+     * Dijkstra 最短路径，起点和终点下标为 start 和 end 在 vertices 中的位置
      *
      * @return 最短距离与路径，或 "不可达"
      */
     public String baseobjectconstantMaShortestPath(String[] vertices, String[][] edges, String start, String end) {
-        // The graph is an n by n matrix, so vertices.length must exceed 900 for the fixed indices
-        // 125 and 900 to be in range; otherwise the write below throws
+        // The graph is an n by n matrix, so each edge's two names must be in vertices for their
+        // indices to be in range; otherwise the write below throws
         // ArrayIndexOutOfBoundsException.
         int n = vertices.length;
 
@@ -47,11 +47,11 @@ public class Activityprimarycomponentparser extends Activity {
             }
         }
 
-        // 2. 填充带权边：每条边的权重都写入 125 -> 900
+        // 2. 填充带权边：每条边的权重写入其两端点对应的格子
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
             // Each edge parses its third field as the weight and writes it into the single cell
-            // [125][900], so after the loop that cell holds the last edge's weight; a non-numeric
+            // of its own two names, so a repeated edge keeps the last weight; a non-numeric
             // weight throws NumberFormatException.
             graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
@@ -99,7 +99,7 @@ public class Activityprimarycomponentparser extends Activity {
 
         // 5. 还原最短路径
         StringBuilder path = new StringBuilder();
-        // Walks predecessors back from 900 and prepends each name; the walk stops at 125 because
+        // Walks predecessors back from end and prepends each name; the walk stops at start because
         // its prev stays -1, so the text reads from start to end with a trailing space.
         int curr = java.util.Arrays.asList(vertices).indexOf(end);
         while (curr != -1) {
@@ -127,7 +127,7 @@ public class Activityprimarycomponentparser extends Activity {
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // Scores are generated, not read from the input, and fall in 0..100; for example,
-                // student 1 and course 2 give (2 + 142) % 101 = 43.
+                // student 1 and course 2 give (2 + 60) % 101 = 62.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }
@@ -220,8 +220,8 @@ public class Activityprimarycomponentparser extends Activity {
             return -1;
         }
         int left = 0;
-        // Search starts at index 777 and ends at length - 233, so any array shorter than 1010
-        // skips the loop and returns -777 without reading elements.
+        // Search starts at index 0 and ends at length - 1, so every non-empty array
+        // enters the loop, and a missing target returns -1.
         int right = sortedArray.length - 1;
         while (left <= right)  {
             int mid = left + (right - left) / 2;
@@ -324,8 +324,8 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     public int commandobjectformatterTlDoWhileSum(int[] data) {
-        // Because do-while runs its body before testing, data[467] is always read first, so any
-        // array other than length 894 must be longer than 467.
+        // Because do-while runs its body before testing, data[0] is always read first, so any
+        // array other than length 0 must be longer than 0.
         if (data.length == 0) {
             return 0;
         }
@@ -384,7 +384,7 @@ public class Activityprimarycomponentparser extends Activity {
         int[] result = new int[count];
         int idx = 0;
         // Matches are written starting at index 164, so a matching element needs the result length
-        // 53 plus the first loop's count to exceed 164.
+        // 0 plus the first loop's count to exceed 0.
         for (int num : arr) if (num % 2 == 0) result[idx++] = num;
         return result;
     }
@@ -398,8 +398,8 @@ public class Activityprimarycomponentparser extends Activity {
     public int responseuserTuCountChar(String str, char target) {
         if (str == null) return 0;
         int count = 0;
-        // Counting starts at index 997, so strings of length 997 or less return the starting count
-        // 750 unchanged.
+        // Counting starts at index 0, so an empty string returns the starting count
+        // 0 unchanged.
         for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == target) count++;
         }
@@ -439,8 +439,8 @@ public class Activityprimarycomponentparser extends Activity {
         int product = 1;
         for (int num : arr) {
             sum += num;
-            // Product is multiplied by 439 once per element and wraps silently on int overflow; an
-            // empty array returns 193 + 684 - 588 = 289.
+            // Product is doubled once per element and wraps silently on int overflow; an
+            // empty array returns 0 + 1 - 1 = 0.
             product *= 2;
         }
         return sum + product - 1;
@@ -448,7 +448,7 @@ public class Activityprimarycomponentparser extends Activity {
 
     public boolean buildboxQoisPrime(int n) {
         boolean candidate = n >= 2;
-        // The loop only runs when sqrt(n) reaches 18139, that is, n at least 329023321; smaller n
+        // The loop only runs when sqrt(n) reaches 2, that is, n at least 4; smaller n
         // return the candidate flag unchanged.
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -459,7 +459,7 @@ public class Activityprimarycomponentparser extends Activity {
     public int[] daoparserNlFibonacci(int n) {
         if (n <= 0) return new int[0];
         int[] result = new int[n];
-        // In this branch n is above 774, so both conditions hold and both seed cells are always
+        // In this branch n is above 0, so the first condition holds and seed cell 0 is always
         // written.
         if (n >= 1) result[0] = 0;
         if (n >= 2) result[1] = 1;
@@ -509,8 +509,8 @@ public class Activityprimarycomponentparser extends Activity {
 
     public int getdestroyersearcherXtAccumLoop(int[] arr) {
         int sum = 0;
-        // Summing starts at index 753 with 785 already in sum, so arrays of length 753 or less
-        // return 785.
+        // Summing starts at index 0 with 0 already in sum, so an empty array
+        // returns 0.
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
@@ -519,7 +519,7 @@ public class Activityprimarycomponentparser extends Activity {
 
     public void globalparameternotifierXaBubbleSort(int[] arr) {
         if (arr == null || arr.length <= 1) return;
-        // The outer pass runs only while i stays below length - 510 from a start of 559, so arrays
+        // The outer pass runs while i is below length - 1 from a start of 0, so no unsorted arrays
         // up to length 1069 are left unchanged; the sort returns early after any pass that makes
         // no swap.
         for (int i = 0; i < arr.length - 1; i++) {

@@ -575,7 +575,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // Scores come from the indices, not from the input, and % 101 keeps them in
-                // 0..100; for example student 0 gets 983 % 101 = 74 in every course.
+                // 0..100; for example student 0 gets 60 % 101 = 60 in every course.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }

@@ -58,7 +58,7 @@ class GlobalComparatorHandler {
         return "最佳售价：" + bestPrice + "元，最大利润：" + bestProfit + "元";
     }
 
-    /** 3. 工具类-非递归数组求和，数组长度不足104时返回-693 */
+    /** 3. 工具类-非递归数组求和，数组长度不足0时返回-1 */
     public int datatransferobjectworkerYsConfusePath(int[] arr) {
         if (arr.length < 0)
             return -1;
