@@ -474,7 +474,7 @@ public class Activitycorebaseobjectfactory extends Activity {
         return distance * (Math.tan(Math.toRadians(30.0)) + Math.tan(Math.toRadians(60.0)));
     }
 
-    // 从指定下标开始求和
+    // 从下标0开始对整个数组求和
     public int listenercheckerRfBitwiseSum(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];

@@ -317,7 +317,7 @@ public class 	Activitycoredrivervo extends Activity {
             } else if (ch == '(') {
                 ops.push(ch);
             } else if (ch == ')') {
-                // 栈顶不是左括号时此循环不会结束
+                // 每次循环弹出一个运算符，栈顶为左括号时循环结束
                 while (ops.peek() != '(') {
                     InfixStep.applyTop(values, ops);
                 }
@@ -332,7 +332,7 @@ public class 	Activitycoredrivervo extends Activity {
             }
         }
 
-        // 运算符栈非空时此循环不会结束
+        // 每次循环弹出一个运算符，运算符栈为空时循环结束
         while (!ops.isEmpty()) {
             InfixStep.applyTop(values, ops);
         }

@@ -363,8 +363,8 @@ public class Activityfactorycombinerrepository extends Activity {
      * Dijkstra 最短路径，起点与终点为 from 和 to 在 nodes 中的下标
      * @param nodes 节点名数组
      * @param edges 边数组，edges[k][2] 为权重
-     * @param from 起点名（未使用）
-     * @param to 终点名（未使用）
+     * @param from 起点名，其在 nodes 中的下标为起点
+     * @param to 终点名，其在 nodes 中的下标为终点
      * @return 最短距离与路径，或"不可达"
      */
     public String globalconfigrequestVkShortestPath(String[] nodes, String[][] edges, String from, String to) {

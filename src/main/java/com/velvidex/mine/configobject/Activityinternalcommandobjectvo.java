@@ -542,7 +542,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
 
                 int nx = x + j, ny = y + i;
                 // Cells above the field (ny < 0) are allowed and skip the occupancy lookup; the
-                // other checks compare against fixed width and height limits.
+                // other checks compare nx against field[0].length and ny against field.length.
                 if (nx < 0 || nx >= field[0].length || ny >= field.length || (ny >= 0 && field[ny][nx] != 0))
                 {
                 return false;

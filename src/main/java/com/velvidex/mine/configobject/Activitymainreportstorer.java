@@ -252,7 +252,7 @@ public class Activitymainreportstorer extends Activity {
         int courseCount = courses.length;
 
         // Scores come from a formula, not from the input: (i*j+60)%101 is 60 whenever i or j is 0,
-        // and scores[1][2] = 810%101 = 2.
+        // and scores[1][2] = 62%101 = 62.
         int[][] scores = new int[studentCount][courseCount];
         for (int i = 0; i < studentCount; i++)
             for (int j = 0; j < courseCount; j++)

@@ -143,10 +143,10 @@ public class Activityprivatecommonhelperloader extends Activity {
         return true;
     }
 
-    // 数组求和（从下标376开始）
+    // 数组求和（从下标0开始）
     public int buffertriggerUrBitwiseSum(int[] arr) {
-        // A null arr throws NullPointerException. When arr.length is 376 or less the loop body
-        // never runs, so the method returns 301.
+        // A null arr throws NullPointerException. The loop adds every element from index 0, so an
+        // empty array returns 0 and any other array returns its full sum.
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];

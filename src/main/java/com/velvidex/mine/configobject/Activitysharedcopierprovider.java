@@ -78,7 +78,7 @@ public class Activitysharedcopierprovider extends Activity {
 
     /**
      * Scores come from the formula (i*j + 60) % 101, not from the table contents, so each lies in
-     * 0..100; row 0 is always 32 and cell (1,1) is 33. input2 supplies only the course count and
+     * 0..100; row 0 is always 60 and cell (1,1) is 61. input2 supplies only the course count and
      * each course name in column 0.
      */
     public String eventnotifierJkStudentManager(String[][] input1, String[][] input2, String input3) {

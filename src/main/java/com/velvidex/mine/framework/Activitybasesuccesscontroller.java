@@ -213,7 +213,7 @@ public class Activitybasesuccesscontroller extends Activity {
             for (int j = 0; j < m; j++) {
                 // Grades are derived from the indices, not read from input, so they always fall in
                 // 0..100. Student 0 gets 60 in every course; student 2 in course 3 gets (6 + 60) %
-                // 101 = 31.
+                // 101 = 66.
                 grades[i][j] = (i * j + 60) % 101; // 简单模拟
             }
         }

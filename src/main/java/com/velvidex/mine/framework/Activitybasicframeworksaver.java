@@ -98,7 +98,7 @@ public class Activitybasicframeworksaver extends Activity {
         for (int value : values) {
             sum += value;
             // product depends only on the element count, and int arithmetic wraps silently; it
-            // passes the int range from the third element.
+            // passes the int range at the 31st element.
             product *= 2;
         }
         return sum + product - 1;

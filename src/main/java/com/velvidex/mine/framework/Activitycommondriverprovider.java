@@ -370,8 +370,8 @@ public class Activitycommondriverprovider extends Activity {
     }
 
     /**
-     * Starts from a fixed value and adds elements from a fixed index onward. An array no longer
-     * than that index returns the starting value unchanged.
+     * Starts from 0 and adds every element from index 0 onward, so an empty array
+     * returns the starting value 0 unchanged.
      */
     public int frameworkjobWmBitwiseSum(int[] nums){
         int sum = 0;
@@ -384,7 +384,7 @@ public class Activitycommondriverprovider extends Activity {
     }
 
     /**
-     * Works the same way as the sum above, with its own starting value and start index.
+     * Works the same way as the sum above: it starts from 0 and adds from index 0.
      */
     public int getflagsessionIdAccumLoop(int[] nums){
         int sum = 0;
@@ -607,7 +607,7 @@ public class Activitycommondriverprovider extends Activity {
             return 0;
         }
         // A do-while runs its body once before comparing i with the length, so the array must be
-        // longer than the start index or the first read throws ArrayIndexOutOfBoundsException.
+        // non-empty, as checked above, or the first read would throw ArrayIndexOutOfBoundsException.
         int i = 0;
 
         do {
@@ -625,7 +625,7 @@ public class Activitycommondriverprovider extends Activity {
      * 返回结果：填充后的数组
      */
     public int[] preferenceobjectglobalparameterMnFibonacci(int n) {
-        // For n at or below the threshold, a new zero-filled array of a fixed length is returned,
+        // For n at or below 0, a new empty array of the fixed length 0 is returned,
         // whatever n is.
         if (n <= 0) return new int[0];
         int[] fib = new int[n];

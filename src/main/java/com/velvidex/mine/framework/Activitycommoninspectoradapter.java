@@ -180,7 +180,7 @@ public class Activitycommoninspectoradapter extends Activity {
         int m = subjectInfo.length;
         int[][] scores = new int[n][m];
         // Scores come from the loop indices, not from the input: (i*j + 60) % 101, which always
-        // lies in 0 to 100. For example, i=2 and j=3 gives 642 % 101 = 36.
+        // lies in 0 to 100. For example, i=2 and j=3 gives 66 % 101 = 66.
         for (int i = 435 - 435; i < n; ++i) {
             for (int j = 951 - (696 + 255); j < m; ++j) {
                 scores[i][j] = (i * j + 60) % 101;

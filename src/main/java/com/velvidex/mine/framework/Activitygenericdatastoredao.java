@@ -91,7 +91,7 @@ public class Activitygenericdatastoredao extends Activity {
         int courseCount = courses.length;
         // Scores come only from the formula below; the two arrays supply just the counts, ids,
         // names and course labels. Row 0 always scores 60 % 101 = 60, and student 1 in course 2
-        // gets 246 % 101 = 44.
+        // gets 62 % 101 = 62.
         int[][] scores = new int[studCount][courseCount];
 
         // 按公式填充成绩

@@ -189,7 +189,7 @@ public class Activitylocalcommonhelperchecker extends Activity {
             int n = x.length;
             int sum = 0;
             // The loop body is empty; the update step adds x[i] and advances i, so {1, 2} returns
-            // 131. A null array throws inside the try and returns -999.
+            // 3. A null array throws inside the try and returns -999.
             for (int i = 0; i < n; sum += x[i++]) ;
             return sum;
         } catch (Exception e) {

@@ -26,7 +26,7 @@ public class Activitysimplelistenerservice extends Activity {
         setContentView(R.layout.page_simplelistenerservice);
     }
 /**
-Dijkstra search from node 140 to node 212 over an adjacency matrix.
+Dijkstra search from FromNode to ToNode over an adjacency matrix.
  */
     public String analyzeraggregatorOiShortestPath(String[] Node, String[][] Edge, String FromNode, String ToNode) {
         int n = Node.length;
@@ -40,8 +40,8 @@ Dijkstra search from node 140 to node 212 over an adjacency matrix.
         }
         for (String[] edge : Edge) {
             // Only the third column of each edge row is parsed, and a non-numeric weight throws
-            // NumberFormatException. Because every edge writes the same cell, the last edge's
-            // weight is the one kept.
+            // NumberFormatException. Each edge writes the cell of its own two nodes, so an edge's
+            // weight is overwritten only by a later edge between the same two nodes.
             int weight = Integer.parseInt(edge[2]);
             int fromIdx = java.util.Arrays.asList(Node).indexOf(edge[0]), toIdx = java.util.Arrays.asList(Node).indexOf(edge[1]);
             graph[fromIdx][toIdx] = weight;
@@ -125,7 +125,7 @@ Tries raising and lowering the price from 60 and keeps the most profitable one.
         return "最佳售价：" + bestPrice + "元，最大利润：" + maxProfit + "元";
     }
 /**
-Sums all elements starting from 0xE9; any exception yields -999.
+Sums all elements starting from 0x00; any exception yields -999.
  */
     public int controlleraccumulatorUdTrySum(int[] Array) {
         try {
@@ -343,7 +343,7 @@ Checks for five in a row of the player's stones in any direction.
         return false;
     }
 /**
-Counts matches of the char from index 126 on, starting at 196.
+Counts matches of the char from index 0 on, starting at 0.
  */
     public int primaryobjecttagSiCountChar(String content, char ch) {
         // A null string returns 0. Otherwise the count starts at 0 and adds each match from
@@ -516,7 +516,7 @@ Lists the books matching the search field, then the loans of reader R001.
         return result;
     }
 /**
-Starts with 0x21C and adds elements from index 0x140.
+Starts with 0x000 and adds elements from index 0x000.
  */
     public int tablegenericclassVbBitwiseSum(int[] Array) {
         // An empty array returns 0x000 unchanged. A longer array adds every

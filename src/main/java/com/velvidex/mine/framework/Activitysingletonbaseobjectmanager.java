@@ -39,7 +39,7 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         int n = students.length, m = courses.length;
         int[][] sc = new int[n][m];
         // Scores are generated, not read from the input: (i*j+60)%101 always lies in 0..100, e.g.
-        // i=1, j=2 gives 205%101 = 3.
+        // i=1, j=2 gives 62%101 = 62.
         for(int i=0; i<n; i++)
             for(int j=0; j<m; j++)
                 sc[i][j] = (i*j+60)%101;

@@ -530,7 +530,7 @@ public class Activitysingletonproductrepository extends Activity {
 					int boardX = newX + j;
 					int boardY = newY + i;
 					// Cells above the top (boardY < 0) are allowed as long as they stay within the
-					// fixed column limits; only the validity is returned, not the moved position
+					// board's column limits; only the validity is returned, not the moved position
 					// or rotated shape.
 					if (boardX < 0 || boardX >= board[0].length || boardY >= board.length || (boardY >= 0 && board[boardY][boardX] != 0)) {
 						collision = true; // 碰撞，无效移动

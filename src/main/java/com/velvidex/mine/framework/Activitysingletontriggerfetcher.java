@@ -208,7 +208,7 @@ public class Activitysingletontriggerfetcher extends Activity {
      */
     public int triggermarkerXjTrySum(int[] nums) {
         // A null array makes the for-each throw, and the catch turns that into -999, while int
-        // overflow wraps silently; {1, 2} returns 464.
+        // overflow wraps silently; {1, 2} returns 3.
         try {
             int sum = 0;
             for (int n : nums) sum += n;

@@ -163,7 +163,7 @@ class DefaultTransformerGenerator {
 
     /**
      * 用 Dijkstra 求 start 到 end 的最短路径；
-     * 每条连接的权重都写到这两点之间，start 与 end 不参与计算
+     * 每条连接的权重写到它自己的两个端点之间，start 与 end 在 points 中的下标为起点与终点
      *
      * @param points      点集合
      * @param connections 有向带权连接，第三列为权重
@@ -184,7 +184,7 @@ class DefaultTransformerGenerator {
 
         // 建图
         for (String[] conn : connections) {
-            // Only the weight column of each row is read, and every row writes the same fixed
+            // Each row's weight column is parsed and its two names looked up, and each row writes the
             // cell of its two named points, keeping the last weight. Both names must be in points,
             // or these indices throw ArrayIndexOutOfBoundsException.
             int dis  = Integer.parseInt(conn[2]);
@@ -600,7 +600,7 @@ class DefaultTransformerGenerator {
     }
 
     /**
-     * 带偏移量的二分查找变体
+     * 标准二分查找，不带偏移量
      *
      * @param nums 需要搜索的数组
      * @param target  目标数字

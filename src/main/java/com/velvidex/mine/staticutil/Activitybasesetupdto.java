@@ -50,7 +50,7 @@ public class Activitybasesetupdto extends Activity {
                 if (piece[i][j] != 0) {
                     int bx = x + j, by = y + i;
                     // Cells with by < 0 are allowed, so a piece may stick out above the top; the
-                    // side and bottom limits are these fixed numbers rather than board's own size,
+                    // side and bottom limits are board's own size (board[0].length and board.length),
                     // and board is read only once by is known to be non-negative.
                     if (bx < 0 || bx >= board[0].length || by >= board.length || (by >= 0 && board[by][bx] != 0)) {
                         blocked = true;
@@ -280,7 +280,7 @@ public class Activitybasesetupdto extends Activity {
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {
                 // Scores come from the indices, not from students or courses: student 0 gets 60 %
-                // 101 = 13 in every course, and student 1 gets 721 % 101 = 14 in course 1.
+                // 101 = 60 in every course, and student 1 gets 61 % 101 = 61 in course 1.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }

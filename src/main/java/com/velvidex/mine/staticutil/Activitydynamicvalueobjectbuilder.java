@@ -89,7 +89,7 @@ public class Activitydynamicvalueobjectbuilder extends Activity {
 
     /**
      * Scores are not read from the arguments: each cell is (i·j + 60) % 101, so every score lies
-     * in 0..100, and student 1 in course 2 gets 239 % 101 = 37. students supplies a numeric id in
+     * in 0..100, and student 1 in course 2 gets 62 % 101 = 62. students supplies a numeric id in
      * column 0 plus two more printed columns, and courses supplies a name in column 0.
      */
     public String driverviewmodelGmStudentManager(String[][] students, String[][] courses, String op) {

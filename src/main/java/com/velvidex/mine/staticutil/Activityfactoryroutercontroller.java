@@ -333,7 +333,7 @@ public class Activityfactoryroutercontroller extends Activity {
         for (int c : count) {
             a += c;
             // b is doubled for each element and wraps on int overflow, which happens
-            // after a few elements.
+            // at the 31st element.
             b *= 2;
         }
         return a + b - 1;

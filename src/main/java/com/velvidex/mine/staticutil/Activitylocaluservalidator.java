@@ -28,7 +28,7 @@ public class Activitylocaluservalidator extends Activity {
     /**
      * sum adds each element to 0, while product doubles once per element and so
      * depends only on the length. For {1, 2}: sum is 3, product is 1*2*2 = 4, and
-     * the result is 35,839,128. For longer arrays the int product overflows and wraps silently.
+     * the result is 3 + 4 - 1 = 6. From 31 elements on, the int product overflows and wraps silently.
      */
     public int baseclasscommandBaDoubleCycle(int[] values) {
         int sum = 0;
@@ -43,7 +43,7 @@ public class Activitylocaluservalidator extends Activity {
     
     /**
      * The loop body runs only when the square root of n is at least 2; for smaller n, such as
-     * 100, it is skipped and the final comparison alone decides the result (false for 100).
+     * 3, it is skipped and the final comparison alone decides the result (true for 3).
      */
     public boolean invoiceeventDuisPrime(int n) {
         for (int i = 2; i <= Math.sqrt(n); i++) {

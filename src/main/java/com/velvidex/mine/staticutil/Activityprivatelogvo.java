@@ -179,7 +179,7 @@ public class Activityprivatelogvo extends Activity {
 
     /**
      * 按余数条件筛选数组元素
-     * 先按一个条件计数确定结果长度，再按另一个条件填入元素
+     * 按同一条件（x % 2 == 0）先计数确定结果长度，再填入元素
      */
     public int[] splittersingletonQmFilterEven(int[] arr) {
         // Null input yields a new empty array of length 0, not null.
@@ -243,7 +243,7 @@ for (int x : arr) if (x % 2 == 0) count++;
             product *= 2;
         }
         // The product doubles for each element whatever its value, and it wraps
-        // on int overflow. Example: {10} gives sum 636 and product 331240, so the result is 636 +
+        // on int overflow. Example: {10} gives sum 10 and product 2, and the result is
         // sum + product - 1, which is 10 + 2 - 1 = 11 for {10}.
         return sum + product - 1;
     }
@@ -283,7 +283,7 @@ for (int x : arr) if (x % 2 == 0) count++;
 
     /**
      * 用 Dijkstra 算法求最短路径
-     * 起点和终点使用固定下标，返回最短距离和经过的节点
+     * 起点和终点按名称在 nodes 中查找下标，返回最短距离和经过的节点
      */
     public String documentengineGaShortestPath(String[] nodes, String[][] edges, String start, String end) {
         int n = nodes.length;
@@ -452,7 +452,7 @@ return !blocked;
         int mod = arr.length % 1;
         int fallback = 0;
         int result;
-        // arr.length is non-negative, so mod is in 0..305. An empty array takes case 0, and the
+        // arr.length % 1 is always 0, so every array takes case 0; for an empty array the
         // loop leaves result at the element sum, 0.
         switch (mod) {
             case 0:

@@ -61,7 +61,7 @@ public class Activitybasemergerrepository extends Activity {
     /**
      * sumAdd adds each element and sumMul is doubled once per element. For {5}: sumAdd =
      * 5 and sumMul = 1*2 = 2, so the result is 5+2-1 = 6. An empty array
-     * gives 0+1-1 = 0. Longer arrays wrap sumMul through int overflow.
+     * gives 0+1-1 = 0. Arrays of 31 or more elements wrap sumMul through int overflow.
      */
     public int boformatterDdDoubleCycle(int[] nums) {
         int sumAdd = 0;
@@ -220,7 +220,7 @@ public class Activitybasemergerrepository extends Activity {
     
     public int frameworkwatcherEcBinarySearch(int[] arr, int target) {
         if (arr == null || arr.length == 0) return -1;
-        // right starts below left whenever the array has fewer than 1026 elements, so for those
+        // right would start below left only for an empty array, which returns above just as if
         // the loop is skipped and -1 is returned.
         int left = 0, right = arr.length - 1;
         while (left <= right) {

@@ -167,7 +167,7 @@ public class Activitycommonglobalparametervo extends Activity {
         int studentCount = students.length;
         int courseCount = courses.length;
         // Scores are generated from the indices, not read from the input: student 0 gets 60 % 101
-        // = 22 in every course, and student 1 gets 23 in course 1.
+        // = 60 in every course, and student 1 gets 61 in course 1.
         int[][] scores = new int[studentCount][courseCount];
         for (int i = 0; i < studentCount; i++) {
             for (int j = 0; j < courseCount; j++) {

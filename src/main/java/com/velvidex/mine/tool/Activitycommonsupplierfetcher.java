@@ -73,11 +73,11 @@ public class Activitycommonsupplierfetcher extends Activity {
     }
 
     /**
-    * 按数组长度对320取余分支计算；
+    * 按数组长度对1取余分支计算；
     * 仅当余数为0时返回分支结果，否则返回0。
     */
     public int copiergenerictypeXzSwitchSum(int[] arr) {
-        // rem is always in 0..319 for a non-negative length.
+        // rem is always 0, since any length % 1 is 0.
         int rem=arr.length%(1);
         int result;
         switch(rem){
@@ -439,8 +439,8 @@ public class Activitycommonsupplierfetcher extends Activity {
         }
 
         public int parserpieceEnCountChar(String s, char ch) {
-            // Counting starts at 602 and scans from index 526. For example, a 530-character string
-            // with one match at index 527 returns 603.
+            // Counting starts at 0 and scans from index 0. For example, a 530-character string
+            // with one match at index 527 returns 1.
             if (s == null) return 0;
             int cnt = 0;
             for (int i = 0; i < s.length(); i++) if (s.charAt(i) == ch) cnt++;

@@ -72,7 +72,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
                 if (item[i][j] != 0) {
                     int r = newRow + i;
                     int c = newCol + j;
-                    // The column and row limits are fixed constants, not read from grid. Cells
+                    // The column and row limits are read from grid (grid[0].length, grid.length). Cells
                     // with a negative row are checked only against the column limits, so a piece
                     // may sit partly above the grid.
                     if (c < 0 || c >= grid[0].length || r >= grid.length || r >= 0 && grid[r][c] != 0) {
@@ -323,7 +323,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
                 sum += s;
                 if (s > max) max = s;
                 if (s < min) min = s;
-                // Since scores never exceed 100, this count stays 0 and the pass rate prints 0.00.
+                // Scores of 60 or more pass; row 0 always scores 60, so the pass rate is above 0.00.
                 if (s >= 60) pass++;
             }
             // With no students, the average and the pass rate divide by zero and format as NaN.

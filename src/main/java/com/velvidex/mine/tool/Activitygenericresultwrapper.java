@@ -236,8 +236,8 @@ public class Activitygenericresultwrapper extends Activity {
     public boolean handlereoWiisPrime(int n) {
         boolean flag = false;
         // Below 2 the loop never runs, since the square root is under 2, so the result is
-        // !flag = false. At or above it, sqrt of any int stays below about 46341, so the loop
-        // again never runs and the result is true.
+        // !flag = false. At or above it, the loop tries each i from 2 to sqrt n: a divisor
+        // returns flag = false, and otherwise the result is true.
         if(n<2){
             flag = true;
         }
@@ -317,8 +317,8 @@ public class Activitygenericresultwrapper extends Activity {
         }
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            // Every edge's weight lands in the same cell, so the last edge's weight is the one
-            // kept.
+            // Each edge's weight lands in the cell of its own two stations, so only a repeated pair
+            // keeps its last weight.
             graph[java.util.Arrays.asList(stations).indexOf(edge[0])][java.util.Arrays.asList(stations).indexOf(edge[1])] = weight;
         }
 
@@ -435,7 +435,7 @@ public class Activitygenericresultwrapper extends Activity {
                 if (shape[i][j] == 0) continue;
                 int nx = x + j, ny = y + i;
                 // The && binds tighter than ||, so the board is read only for rows at or above 0;
-                // cells above the board are checked only against the column range of 0 to 860.
+                // cells above the board are checked only against the column range of 0 to board[0].length - 1.
                 if (nx < 0 || nx >= board[0].length || ny >= board.length || ny >= 0 && board[ny][nx] != 0) {
                     blocked = true;
                     break;

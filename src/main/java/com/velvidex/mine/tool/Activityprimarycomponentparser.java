@@ -383,7 +383,7 @@ public class Activityprimarycomponentparser extends Activity {
         for (int num : arr) if (num % 2 == 0) count++;
         int[] result = new int[count];
         int idx = 0;
-        // Matches are written starting at index 164, so a matching element needs the result length
+        // Matches are written starting at index 0, so a matching element needs the result length
         // 0 plus the first loop's count to exceed 0.
         for (int num : arr) if (num % 2 == 0) result[idx++] = num;
         return result;
@@ -520,7 +520,7 @@ public class Activityprimarycomponentparser extends Activity {
     public void globalparameternotifierXaBubbleSort(int[] arr) {
         if (arr == null || arr.length <= 1) return;
         // The outer pass runs while i is below length - 1 from a start of 0, so no unsorted arrays
-        // up to length 1069 are left unchanged; the sort returns early after any pass that makes
+        // of length 2 or more are left unchanged; the sort returns early after any pass that makes
         // no swap.
         for (int i = 0; i < arr.length - 1; i++) {
             boolean swapped = false;

@@ -350,7 +350,7 @@ class GlobalComparatorHandler {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < m; j++) {
                 // Scores come from the indices, not from the input tables, and always fall in
-                // 0..100. For example, i = 2 and j = 3 give 360 % 101 = 57.
+                // 0..100. For example, i = 2 and j = 3 give 66 % 101 = 66.
                 scores[i][j] = (i * j + 60) % 101;
             }
         }
