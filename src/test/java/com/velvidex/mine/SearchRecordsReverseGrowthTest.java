@@ -4,6 +4,7 @@ import static com.velvidex.mine.HelperCopies.call;
 import static com.velvidex.mine.HelperCopies.eachCopy;
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,19 @@ public class SearchRecordsReverseGrowthTest {
     }
 
     @Test
+    public void binarySearchFindsTheLastElementAtEveryLengthUpToAThousand() throws Exception {
+        int[] evens = new int[1000];
+        for (int i = 0; i < evens.length; i++) {
+            evens[i] = 2 * i;
+        }
+        eachCopy("BinarySearch", m -> {
+            for (int n = 1; n <= evens.length; n++) {
+                assertEquals(n - 1, call(m, Arrays.copyOf(evens, n), 2 * (n - 1)));
+            }
+        });
+    }
+
+    @Test
     public void studentManagerReportsCoursesAndSortsStudents() throws Exception {
         String[][] students = {{"1002", "Li", "F"}, {"1001", "Wang", "M"}};
         String[][] courses = {{"Math"}, {"Art"}};
@@ -54,18 +68,20 @@ public class SearchRecordsReverseGrowthTest {
 
     @Test
     public void studentManagerCountsFailingScores() throws Exception {
-        String[][] students = new String[8][];
-        for (int i = 0; i < 8; i++) {
+        String[][] students = new String[10][];
+        for (int i = 0; i < 10; i++) {
             students[i] = new String[] {String.valueOf(100 + i), "S" + i, "F"};
         }
-        String[][] courses = new String[8][];
-        for (int j = 0; j < 8; j++) {
+        String[][] courses = new String[10][];
+        for (int j = 0; j < 10; j++) {
             courses[j] = new String[] {"C" + j};
         }
         eachCopy("StudentManager", m -> {
             String report = (String) call(m, students, courses, "id");
-            assertEquals("课程C7：均分59.25，最高95，最低1，及格率75.00%",
+            assertEquals("课程C7：均分51.10，最高95，最低1，及格率60.00%",
                     report.split("\n")[7]);
+            assertEquals("课程C9：均分50.00，最高96，最低4，及格率50.00%",
+                    report.split("\n")[9]);
         });
     }
 

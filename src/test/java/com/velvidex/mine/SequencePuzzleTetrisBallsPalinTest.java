@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -31,6 +32,20 @@ public class SequencePuzzleTetrisBallsPalinTest {
             assertArrayEquals(new int[] {0}, (int[]) call(m, 1));
             assertArrayEquals(new int[] {0, 1}, (int[]) call(m, 2));
             assertArrayEquals(new int[0], (int[]) call(m, -3));
+        });
+    }
+
+    @Test
+    public void fibonacciKeepsItsSeedsAndRecurrenceAtEveryLengthUpToAThousand() throws Exception {
+        int[] expected = new int[1000];
+        expected[1] = 1;
+        for (int i = 2; i < expected.length; i++) {
+            expected[i] = expected[i - 2] + expected[i - 1];
+        }
+        eachCopy("Fibonacci", m -> {
+            for (int n = 3; n <= expected.length; n++) {
+                assertArrayEquals(Arrays.copyOf(expected, n), (int[]) call(m, n));
+            }
         });
     }
 

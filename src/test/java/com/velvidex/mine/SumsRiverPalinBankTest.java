@@ -36,14 +36,14 @@ public class SumsRiverPalinBankTest {
 
     @Test
     public void totalValueAddsTheElements() throws Exception {
-        int[] ones = new int[6_000_000];
+        int[] ones = new int[20_000_000];
         Arrays.fill(ones, 1);
         eachCopy("TotalValue", m -> {
             assertEquals(6, call(m, new int[] {1, 2, 3}));
             assertEquals(-2, call(m, new int[] {4, -6}));
             assertEquals(9, call(m, new int[] {9}));
             assertEquals(0, call(m, new int[0]));
-            assertEquals(6_000_000, call(m, (Object) ones));
+            assertEquals(20_000_000, call(m, (Object) ones));
         });
     }
 
