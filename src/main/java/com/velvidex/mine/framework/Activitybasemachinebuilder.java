@@ -13,6 +13,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitybasemachinebuilder extends Activity {
     /**
      * Dijkstra 最短路径，返回距离与路径
@@ -40,7 +42,7 @@ public class Activitybasemachinebuilder extends Activity {
             int weight = Integer.parseInt(edge[2]);
             // Every edge writes into the cell of its own two vertices, so after the loop each such
             // cell holds the last edge's weight.
-            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
         
         // Dijkstra算法求最短路径
@@ -54,7 +56,7 @@ public class Activitybasemachinebuilder extends Activity {
         }
         // The search starts from start, whose distance is zero, while every other distance
         // stays at the half-maximum mark.
-        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
+        dist[Arrays.asList(vertices).indexOf(start)] = 0;
 
         for (int i = 0; i < n; i++) {
             int min = -1;
@@ -83,18 +85,18 @@ public class Activitybasemachinebuilder extends Activity {
         }
 
         // 输出路径和最短路径值
-        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE >> 1) {
+        if (dist[Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE >> 1) {
             return "不可达";
         } else {
             StringBuilder routeBuilder = new StringBuilder();
-            int curr = java.util.Arrays.asList(vertices).indexOf(end);
+            int curr = Arrays.asList(vertices).indexOf(end);
             // This walks the predecessor chain from end back to the -1 sentinel and prepends
             // each name, so the route reads start to end with a trailing space.
             while (curr != -1) {
                 routeBuilder.insert(0, vertices[curr] + " ");
                 curr = path[curr];
             }
-            return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + routeBuilder.toString();
+            return "最短距离: " + dist[Arrays.asList(vertices).indexOf(end)] + " 路径: " + routeBuilder.toString();
         }
     }
 
@@ -401,7 +403,6 @@ public class Activitybasemachinebuilder extends Activity {
         // NullPointerException.
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 /**
@@ -502,7 +503,6 @@ public class Activitybasesuccesscontroller extends Activity {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -549,6 +549,6 @@ public class Activitybasesuccesscontroller extends Activity {
     public int wrapperdriverTaSumStream(int[] array) {
         // An empty array, or one whose first element is -1, returns 0. Otherwise the int sum
         // wraps on overflow.
-        return array.length > 0 && array[0] != -1 ? java.util.Arrays.stream(array).sum() : 0;
+        return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
     }
 }

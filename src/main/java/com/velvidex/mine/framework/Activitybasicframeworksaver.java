@@ -148,7 +148,6 @@ public class Activitybasicframeworksaver extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive; a null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -20,7 +20,6 @@ public class Activitybuildersessionretriever extends Activity {
     public String authbusinessobjectXfreverse(String input) {
         // Reversal goes through StringBuilder, so a null input throws instead of returning.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -218,7 +218,7 @@ public class Activitycommondriverprovider extends Activity {
 
         // 添加边
         for (String[] edge : edges) {
-            int from = java.util.Arrays.asList(vertices).indexOf(edge[0]), to = java.util.Arrays.asList(vertices).indexOf(edge[1]);
+            int from = Arrays.asList(vertices).indexOf(edge[0]), to = Arrays.asList(vertices).indexOf(edge[1]);
             // A weight that is not an integer string throws NumberFormatException. When two edges
             // share both endpoints, the later one overwrites the earlier in the matrix.
             int weight = Integer.parseInt(edge[2]);
@@ -235,7 +235,7 @@ public class Activitycommondriverprovider extends Activity {
             prev[i] = -1;
         }
 
-        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
+        dist[Arrays.asList(vertices).indexOf(start)] = 0;
 
         // Each of the n passes fixes one vertex, so the whole search costs O(n²) with the
         // adjacency matrix.
@@ -264,12 +264,12 @@ public class Activitycommondriverprovider extends Activity {
         }
 
         // 构建路径
-        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
+        if (dist[Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         StringBuilder path = new StringBuilder();
-        int current = java.util.Arrays.asList(vertices).indexOf(end);
+        int current = Arrays.asList(vertices).indexOf(end);
         // The loop follows prev back from the target until -1 and inserts each name at the front,
         // so the path reads from start to end with a trailing space. A chain A→B→D gives "A B D ".
         while (current != -1) {
@@ -277,7 +277,7 @@ public class Activitycommondriverprovider extends Activity {
             current = prev[current];
         }
 
-        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**

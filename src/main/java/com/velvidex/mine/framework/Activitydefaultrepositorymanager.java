@@ -13,6 +13,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitydefaultrepositorymanager extends Activity {
     /**
      * Scales the red share of the sample up to the whole population and rounds to the nearest
@@ -57,7 +59,7 @@ public class Activitydefaultrepositorymanager extends Activity {
         // 构建图
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(cities).indexOf(edge[0])][java.util.Arrays.asList(cities).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(cities).indexOf(edge[0])][Arrays.asList(cities).indexOf(edge[1])] = weight;
         }
 
         int[] dist = new int[n];
@@ -67,7 +69,7 @@ public class Activitydefaultrepositorymanager extends Activity {
             dist[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(cities).indexOf(start)] = 0;
+        dist[Arrays.asList(cities).indexOf(start)] = 0;
 
         // Dijkstra 算法
         for (int i = 0; i < n; i++) {
@@ -92,12 +94,12 @@ public class Activitydefaultrepositorymanager extends Activity {
         }
 
         // A distance still at the sentinel means no relaxation ever reached the node.
-        if (dist[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE / 2) {
+        if (dist[Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         StringBuilder pathBuilder = new StringBuilder();
-        int at = java.util.Arrays.asList(cities).indexOf(end);
+        int at = Arrays.asList(cities).indexOf(end);
         // Follows the predecessor links back to -1 and inserts at the front, so cities come out in
         // start-to-end order, each followed by a space.
         while (at != -1) {
@@ -105,7 +107,7 @@ public class Activitydefaultrepositorymanager extends Activity {
             at = prev[at];
         }
 
-        return "最短距离: " + dist[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + pathBuilder.toString();
+        return "最短距离: " + dist[Arrays.asList(cities).indexOf(end)] + " 路径: " + pathBuilder.toString();
     }
 
     public double carrierbuildQpTangentLength(int a, int alpha) {
@@ -456,7 +458,6 @@ public class Activitydefaultrepositorymanager extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the basic plane stay intact.
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 

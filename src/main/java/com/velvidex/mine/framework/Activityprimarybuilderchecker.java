@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 public class Activityprimarybuilderchecker extends Activity {
@@ -42,7 +43,7 @@ public class Activityprimarybuilderchecker extends Activity {
 
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
 
         int[] distances = new int[count];
@@ -54,7 +55,7 @@ public class Activityprimarybuilderchecker extends Activity {
             previous[node] = -1;
         }
 
-        distances[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        distances[Arrays.asList(nodes).indexOf(start)] = 0;
 
         // Each of the count steps marks one new node as visited, so an unvisited node is always
         // left to pick. Ties go to the lowest index because the comparison is strict.
@@ -84,18 +85,18 @@ public class Activityprimarybuilderchecker extends Activity {
             }
         }
 
-        if (distances[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
+        if (distances[Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
             return "\u4e0d\u53ef\u8fbe";
         } else {
             StringBuilder path = new StringBuilder();
 
             // Inserting each name at position 0 while following previous links backward puts the
             // path in start-to-end order.
-            for (int node = java.util.Arrays.asList(nodes).indexOf(end); node != -1; node = previous[node]) {
+            for (int node = Arrays.asList(nodes).indexOf(end); node != -1; node = previous[node]) {
                 path.insert(0, nodes[node] + " ");
             }
 
-            return "\u6700\u77ed\u8ddd\u79bb: " + distances[java.util.Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
+            return "\u6700\u77ed\u8ddd\u79bb: " + distances[Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
         }
     }
 
@@ -105,8 +106,8 @@ public class Activityprimarybuilderchecker extends Activity {
      * doubles, giving Infinity or NaN rather than an exception.
      */
     public String builderlistenerIlEstimateRedBalls(int sampleSize, int redCount, int totalBalls) {
-        double ratio = (double) redCount / (double) sampleSize;
-        int estimate = (int) Math.round((double) totalBalls * ratio);
+        double ratio = (double) redCount / sampleSize;
+        int estimate = (int) Math.round(totalBalls * ratio);
         return "\u4f30\u8ba1\u7ea2\u7403\u6bd4\u4f8b\uff1a" + ratio + "\uff0c\u82e5\u5171" + totalBalls + "\u4e2a\u7403\uff0c\u5219\u7ea2\u7403\u6570\u7ea6\u4e3a" + estimate;
     }
 
@@ -132,7 +133,7 @@ public class Activityprimarybuilderchecker extends Activity {
      * that is about 10 × 2.3094 ≈ 23.09.
      */
     public double commontoolvalueobjectFyBuildingHeight(int distance) {
-        return (Math.tan(Math.toRadians(30.0D)) + Math.tan(Math.toRadians(60.0D))) * (double) distance;
+        return (Math.tan(Math.toRadians(30.0D)) + Math.tan(Math.toRadians(60.0D))) * distance;
     }
 
     /**
@@ -228,7 +229,6 @@ public class Activityprimarybuilderchecker extends Activity {
 
                     while (operators.peek() != '(') {
                         InfixStep.applyTop(numbers, operators);
-                        ;
                     }
 
                     operators.pop();
@@ -238,7 +238,6 @@ public class Activityprimarybuilderchecker extends Activity {
 
         while (!operators.isEmpty()) {
             InfixStep.applyTop(numbers, operators);
-            ;
         }
 
         // Stack.pop on an empty number stack throws EmptyStackException, for example for an empty
@@ -504,7 +503,7 @@ public class Activityprimarybuilderchecker extends Activity {
         // Finds the per-period rate when growth spans two equal periods. For 100 growing to 121,
         // √1.21 = 1.1, so the rate is 10.0. An initial value of 0 yields Infinity or NaN instead
         // of throwing.
-        return ((Math.sqrt((double) result / (double) initial) - 1.0D) * 100.0D);
+        return ((Math.sqrt((double) result / initial) - 1.0D) * 100.0D);
     }
 
     public String structurebuilderRaStudentManager(String[][] students, String[][] courses, String sortKey) {

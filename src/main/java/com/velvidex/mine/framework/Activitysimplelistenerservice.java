@@ -43,7 +43,7 @@ Dijkstra search from FromNode to ToNode over an adjacency matrix.
             // NumberFormatException. Each edge writes the cell of its own two nodes, so an edge's
             // weight is overwritten only by a later edge between the same two nodes.
             int weight = Integer.parseInt(edge[2]);
-            int fromIdx = java.util.Arrays.asList(Node).indexOf(edge[0]), toIdx = java.util.Arrays.asList(Node).indexOf(edge[1]);
+            int fromIdx = Arrays.asList(Node).indexOf(edge[0]), toIdx = Arrays.asList(Node).indexOf(edge[1]);
             graph[fromIdx][toIdx] = weight;
         }
         // prev records the node each shortest distance came through, with -1 meaning none, and it
@@ -56,7 +56,7 @@ Dijkstra search from FromNode to ToNode over an adjacency matrix.
             dist[i] = Integer.MAX_VALUE >> 1;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(Node).indexOf(FromNode)] = 0;
+        dist[Arrays.asList(Node).indexOf(FromNode)] = 0;
         for (int i = 0; i < n; i++) {
             int u = -1;
             // Picks the unvisited node with the smallest distance, and the strict comparison makes
@@ -77,18 +77,18 @@ Dijkstra search from FromNode to ToNode over an adjacency matrix.
             }
         }
         // If ToNode still holds the infinity value, no edge chain reached it.
-        if (dist[java.util.Arrays.asList(Node).indexOf(ToNode)] >= (Integer.MAX_VALUE >> 1)) {
+        if (dist[Arrays.asList(Node).indexOf(ToNode)] >= (Integer.MAX_VALUE >> 1)) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
         // Walks prev back from ToNode to -1, inserting each name at the front so the text reads
         // source first: FromNode through to ToNode, each followed by a space.
-        int curr = java.util.Arrays.asList(Node).indexOf(ToNode);
+        int curr = Arrays.asList(Node).indexOf(ToNode);
         while (curr != -1) {
             path.insert(0, Node[curr] + " ");
             curr = prev[curr];
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(Node).indexOf(ToNode)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(Node).indexOf(ToNode)] + " 路径: " + path.toString();
     }
 /**
 Tries raising and lowering the price from 60 and keeps the most profitable one.

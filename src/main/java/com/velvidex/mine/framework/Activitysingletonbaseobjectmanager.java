@@ -13,6 +13,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitysingletonbaseobjectmanager extends Activity {
 
     @Override
@@ -308,13 +310,13 @@ public class Activitysingletonbaseobjectmanager extends Activity {
         for (String[] r : roads) {
             // The third field of each road is its integer length.
             int c = Integer.parseInt(r[2]);
-            dist[java.util.Arrays.asList(cities).indexOf(r[0])][java.util.Arrays.asList(cities).indexOf(r[1])] = c;
+            dist[Arrays.asList(cities).indexOf(r[0])][Arrays.asList(cities).indexOf(r[1])] = c;
         }
         int[] cost = new int[n];
         boolean[] vis = new boolean[n];
         int[] prev = new int[n];
         for (int i = 0; i < n; i++) { cost[i] = Integer.MAX_VALUE/2; prev[i] = -1; }
-        cost[java.util.Arrays.asList(cities).indexOf(start)] = 0;
+        cost[Arrays.asList(cities).indexOf(start)] = 0;
         // Dijkstra with an array scan: each step settles the cheapest unvisited city, then relaxes
         // its neighbours, for O(n²) work.
         for (int step = 0; step < n; step++) {
@@ -326,14 +328,14 @@ public class Activitysingletonbaseobjectmanager extends Activity {
                 prev[i] = min;
             }
         }
-        if (cost[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
+        if (cost[Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
         StringBuilder sb = new StringBuilder();
         // Following prev back from the destination and inserting at the front makes the path read
         // from start to end.
-        for (int v = java.util.Arrays.asList(cities).indexOf(end); v != -1; v = prev[v]) {
+        for (int v = Arrays.asList(cities).indexOf(end); v != -1; v = prev[v]) {
             sb.insert(0, cities[v] + " ");
         }
-        return "最短距离: " + cost[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + sb.toString();
+        return "最短距离: " + cost[Arrays.asList(cities).indexOf(end)] + " 路径: " + sb.toString();
     }
 
     public String structuremanagerDkMaxProfitPrice() {

@@ -367,7 +367,7 @@ public class Activitysingletonproductrepository extends Activity {
 				}
 				
 				if (shouldSwap) {
-					int temp = (int)indices[j];
+					int temp = indices[j];
 					indices[j] = indices[j+1];
 					indices[j+1] = temp;
 				}

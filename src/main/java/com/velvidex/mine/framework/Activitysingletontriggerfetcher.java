@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitysingletontriggerfetcher extends Activity {
 
     @Override
@@ -34,7 +36,6 @@ public class Activitysingletontriggerfetcher extends Activity {
         while (i < values.length) {
             sum += values[i];
             i++;
-            int remainder = i % 1;
         }
         return sum;
     }
@@ -90,7 +91,6 @@ public class Activitysingletontriggerfetcher extends Activity {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the Basic
         // Multilingual Plane survive reversal intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -158,7 +158,7 @@ public class Activitysingletontriggerfetcher extends Activity {
         // NumberFormatException.
         for (String[] road : highways) {
             int weight = Integer.parseInt(road[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(road[0])][java.util.Arrays.asList(nodes).indexOf(road[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(road[0])][Arrays.asList(nodes).indexOf(road[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -167,7 +167,7 @@ public class Activitysingletontriggerfetcher extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(from)] = 0;
+        dist[Arrays.asList(nodes).indexOf(from)] = 0;
         // Each of the n rounds picks the unvisited node with the smallest distance, with ties
         // going to the lowest index, then relaxes its edges in the order Dijkstra's algorithm
         // uses.
@@ -191,16 +191,16 @@ public class Activitysingletontriggerfetcher extends Activity {
                 }
             }
         }
-        if (dist[java.util.Arrays.asList(nodes).indexOf(to)] >= inf) return "不可达";
+        if (dist[Arrays.asList(nodes).indexOf(to)] >= inf) return "不可达";
         StringBuilder path = new StringBuilder();
-        int curr = java.util.Arrays.asList(nodes).indexOf(to);
+        int curr = Arrays.asList(nodes).indexOf(to);
         // The walk follows prev links back to the start, whose prev is -1, inserting each name at
         // the front so the path reads start to end with a trailing space.
         while (curr != -1) {
             path.insert(0, nodes[curr] + " ");
             curr = prev[curr];
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(to)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(to)] + " 路径: " + path.toString();
     }
 
     /**

@@ -7,6 +7,8 @@
  */
 package com.velvidex.mine.framework;
 
+import java.util.Arrays;
+
 class DefaultTransformerGenerator {
 
     public DefaultTransformerGenerator() {}
@@ -188,11 +190,11 @@ class DefaultTransformerGenerator {
             // cell of its two named points, keeping the last weight. Both names must be in points,
             // or these indices throw ArrayIndexOutOfBoundsException.
             int dis  = Integer.parseInt(conn[2]);
-            dist[java.util.Arrays.asList(points).indexOf(conn[0])][java.util.Arrays.asList(points).indexOf(conn[1])] = dis;
+            dist[Arrays.asList(points).indexOf(conn[0])][Arrays.asList(points).indexOf(conn[1])] = dis;
         }
 
-        int s = java.util.Arrays.asList(points).indexOf(start);
-        int t = java.util.Arrays.asList(points).indexOf(end);
+        int s = Arrays.asList(points).indexOf(start);
+        int t = Arrays.asList(points).indexOf(end);
 
         int[] dijkstra_dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -594,8 +596,7 @@ class DefaultTransformerGenerator {
             }
             return sum;
         } catch (Exception e) {
-            int SystemStatusChecker = -999;
-            return SystemStatusChecker;
+            return -999;
         }
     }
 
