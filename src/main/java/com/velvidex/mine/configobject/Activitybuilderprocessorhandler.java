@@ -16,6 +16,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 //用于启动活动 （Activity）并展示初始用户界面
@@ -501,7 +502,7 @@ public class Activitybuilderprocessorhandler extends Activity{
         }
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[count];
         boolean[] visited = new boolean[count];
@@ -510,7 +511,7 @@ public class Activitybuilderprocessorhandler extends Activity{
             dist[i] = 1073741823;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest distance, marks it visited and
         // relaxes all its outgoing edges. This linear selection makes the search quadratic in the
         // node count.
@@ -537,16 +538,16 @@ public class Activitybuilderprocessorhandler extends Activity{
                 }
             }
         }
-        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
+        if (dist[Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
             return "\u4e0d\u53ef\u8fbe";
         }
         StringBuilder path = new StringBuilder();
         // Follows prev back from the target until -1, inserting each name at the front so the path
         // reads from start to end, each name followed by a space.
-        for (int node = java.util.Arrays.asList(nodes).indexOf(end); node != -1; node = prev[node]) {
+        for (int node = Arrays.asList(nodes).indexOf(end); node != -1; node = prev[node]) {
             path.insert(0, nodes[node] + " ");
         }
-        return "\u6700\u77ed\u8ddd\u79bb: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
+        return "\u6700\u77ed\u8ddd\u79bb: " + dist[Arrays.asList(nodes).indexOf(end)] + " \u8def\u5f84: " + path.toString();
     }
 
     public double resultlauncherNgBuildingHeight(int distance) {

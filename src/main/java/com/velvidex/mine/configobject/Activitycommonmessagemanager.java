@@ -232,14 +232,14 @@ public class Activitycommonmessagemanager extends Activity {
         // the diagonal is 0.
         for(int i=0;i<n;i++) for(int j=0;j<n;j++) graph[i][j]=(i==j)?0:Integer.MAX_VALUE/2;
         for(String[] u:edges){
-            graph[java.util.Arrays.asList(cities).indexOf(u[0])][java.util.Arrays.asList(cities).indexOf(u[1])] = Integer.parseInt(u[2]);
+            graph[Arrays.asList(cities).indexOf(u[0])][Arrays.asList(cities).indexOf(u[1])] = Integer.parseInt(u[2]);
         }
 
         int[] dist=new int[n];
         boolean[] vis=new boolean[n];
         int[] prev=new int[n];
         for(int i=0;i<n;i++){ dist[i]=Integer.MAX_VALUE/2; prev[i]=-1; }
-        dist[java.util.Arrays.asList(cities).indexOf(s)] = 0;
+        dist[Arrays.asList(cities).indexOf(s)] = 0;
 
         for(int i=0;i<n;i++){
             int u=-1;
@@ -255,13 +255,13 @@ public class Activitycommonmessagemanager extends Activity {
             }
         }
 
-        if(dist[java.util.Arrays.asList(cities).indexOf(e)] >= Integer.MAX_VALUE/2) return "不可达";
+        if(dist[Arrays.asList(cities).indexOf(e)] >= Integer.MAX_VALUE/2) return "不可达";
         StringBuilder path=new StringBuilder();
-        int cur=java.util.Arrays.asList(cities).indexOf(e);
+        int cur=Arrays.asList(cities).indexOf(e);
         // Follows prev links back to the node whose prev is -1, prepending each city name so the
         // path reads start to end with a trailing space.
         while(cur!=-1){ path.insert(0,cities[cur]+" "); cur=prev[cur]; }
-        return "最短距离: "+dist[java.util.Arrays.asList(cities).indexOf(e)]+" 路径: "+path.toString();
+        return "最短距离: "+dist[Arrays.asList(cities).indexOf(e)]+" 路径: "+path.toString();
     }
 
     public int releasedispatcherIpTetrisScore(int[][] board,int clearRows){

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 public class Activitycorebaseobjectfactory extends Activity {
@@ -495,7 +496,7 @@ public class Activitycorebaseobjectfactory extends Activity {
             // The weight is read from the third element of each edge; non-numeric text throws
             // NumberFormatException.
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -504,7 +505,7 @@ public class Activitycorebaseobjectfactory extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         for (int i = 0; i < n; i++) {
             // Each round picks the unvisited node with the smallest distance, an O(n²) selection
             // with no priority queue.
@@ -524,12 +525,12 @@ public class Activitycorebaseobjectfactory extends Activity {
                 }
             }
         }
-        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) return "不可达";
+        if (dist[Arrays.asList(nodes).indexOf(end)] >= inf) return "不可达";
         StringBuilder path = new StringBuilder();
         // The walk follows prev back from the target and inserts each name at the front, so the
         // path reads from start to end.
-        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) path.insert(0, nodes[v] + " ");
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
+        for (int v = Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) path.insert(0, nodes[v] + " ");
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     // 递归阶乘

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 public class 	Activitycoredrivervo extends Activity {
@@ -93,12 +94,12 @@ public class 	Activitycoredrivervo extends Activity {
         // 填充边的权重
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            dist[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+            dist[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法
-        int startIndex = java.util.Arrays.asList(vertices).indexOf(start);
-        int endIndex = java.util.Arrays.asList(vertices).indexOf(end);
+        int startIndex = Arrays.asList(vertices).indexOf(start);
+        int endIndex = Arrays.asList(vertices).indexOf(end);
         int[] distArray = new int[n];
         boolean[] visited = new boolean[n];
         int[] prev = new int[n];
@@ -635,7 +636,6 @@ public class 	Activitycoredrivervo extends Activity {
 
     public String staticutilformNwreverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

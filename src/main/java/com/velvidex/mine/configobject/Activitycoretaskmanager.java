@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitycoretaskmanager extends Activity {
 
 
@@ -163,7 +165,7 @@ public class Activitycoretaskmanager extends Activity {
 		for (String[] edge : edges) {
 			// A non-numeric third field throws NumberFormatException out of the method.
 			int weight = Integer.parseInt(edge[2]);
-			graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+			graph[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
 		}
 		
 		int[] dist = new int[n];
@@ -173,7 +175,7 @@ public class Activitycoretaskmanager extends Activity {
 			dist[i] = Integer.MAX_VALUE / 2;
 			previous[i] = -1;
 		}
-		dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
+		dist[Arrays.asList(vertices).indexOf(start)] = 0;
 		
 		// Each of the n rounds marks exactly one unvisited vertex, the one with the smallest
 		// tentative distance (ties go to the lower index), so every vertex is settled once.
@@ -203,19 +205,19 @@ public class Activitycoretaskmanager extends Activity {
 		}
 
 		// A distance still at or above the sentinel means no relaxation ever reached this vertex.
-		if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
+		if (dist[Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
 			return "不可达";
 		}
 
 		StringBuilder path = new StringBuilder();
-		int node = java.util.Arrays.asList(vertices).indexOf(end);
+		int node = Arrays.asList(vertices).indexOf(end);
 		// Walking previous until -1 visits the path backwards, so each name is inserted at the
 		// front to read start-to-end, with a trailing space.
 		while (node != -1) {
 			path.insert(0, vertices[node] + " ");
 			node = previous[node];
 		}
-		return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
+		return "最短距离: " + dist[Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
 	}
 
 	// 连续相同字符压缩为字符加计数
@@ -268,8 +270,6 @@ public class Activitycoretaskmanager extends Activity {
 	public String documentdaoPcreverse(String str) {
 		// Reverses by UTF-16 units via StringBuilder, e.g. "abc" gives "cba"; a null str throws.
 		String reversedStr = new StringBuilder(str).reverse().toString();
-		String newStr = new StringBuilder(str).reverse().toString();
-
 		return reversedStr;
 	}
 

@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activityfactorycombinerrepository extends Activity {
 
     @Override
@@ -21,7 +23,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第1题（易）：判断字符串是否为回文（不区分大小写）
+     * 判断字符串是否为回文（不区分大小写）
      * @param s 输入字符串
      * @return true 如果是回文，否则 false
      */
@@ -37,7 +39,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第2题（易）：递归乘积计算，n < 0 时抛出 IllegalArgumentException
+     * 递归乘积计算，n < 0 时抛出 IllegalArgumentException
      * @param n 输入整数
      * @return 递归乘积，n 为 0 或 1 时为 1
      */
@@ -48,7 +50,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第3题（中）：学生成绩综合处理与排序
+     * 学生成绩综合处理与排序
      *
      * @param studentData 格式为 [["学号","姓名","性别"], ...] 例如 [["1001","张三","男"], ["1002","李四","女"]]
      * @param courseData  格式为 [["课程名","学分"], ...] 例如 [["语文",5], ["数学",4]]
@@ -148,7 +150,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第4题（中）：建筑物高度，分别测得建筑顶端仰角为 30° 和 60°，求建筑的高度
+     * 建筑物高度，分别测得建筑顶端仰角为 30° 和 60°，求建筑的高度
      *
      * @param distance A、B 两点水平距离
      * @return 建筑物的高度
@@ -166,7 +168,7 @@ public class Activityfactorycombinerrepository extends Activity {
 
 
     /**
-     * 第5题（中）：利用统计学知识估算红球数量
+     * 利用统计学知识估算红球数量
      * @param draws 摸球总次数
      * @param redDraws 摸到红球的次数
      * @param totalBalls 球的总数
@@ -185,7 +187,7 @@ public class Activityfactorycombinerrepository extends Activity {
 
 
     /**
-     * 第6题（简单中）：出租车计费规则，里程 ≤11km 收3元，超过10km的部分每2km加1元
+     * 出租车计费规则，里程 ≤11km 收3元，超过10km的部分每2km加1元
      * @param km 行驶公里数（正整数）
      * @return 应付车费（元）
      */
@@ -201,7 +203,7 @@ public class Activityfactorycombinerrepository extends Activity {
 
 
     /**
-     * 第7题（简单）：安全计算数组元素之和（初始值 0），出现异常时返回 -999
+     * 安全计算数组元素之和（初始值 0），出现异常时返回 -999
      * @param arr 整型数组
      * @return 元素之和，异常时为 -999
      */
@@ -220,7 +222,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第8题（简单中）：判定整数是否为质数
+     * 判定整数是否为质数
      * @param num 待判定的整数
      * @return true 如果是质数，否则 false
      */
@@ -233,7 +235,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第9题（中）：简单的单词拼写纠正
+     * 简单的单词拼写纠正
      * @param text 输入英文句子
      * @param dict 字典数组（假设小写）
      * @return 拼写错误建议的报告（若无错误则返回空字符串）
@@ -305,7 +307,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第1题（易）：返回固定值
+     * 返回固定值
      * @param arr 整型数组（未使用）
      * @return 固定值 647
      */
@@ -319,7 +321,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第2题（易）：计算数组从索引 0 开始的元素之和（初始值 0）
+     * 计算数组从索引 0 开始的元素之和（初始值 0）
      * @param arr 整型数组
      * @return 元素之和
      */
@@ -334,7 +336,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第3题（中）：从索引 0 开始统计字符串中某个字符出现的次数（初始值 0）
+     * 从索引 0 开始统计字符串中某个字符出现的次数（初始值 0）
      * @param s 字符串
      * @param ch 目标字符
      * @return 计数结果，s 为 null 时返回 0
@@ -378,7 +380,7 @@ public class Activityfactorycombinerrepository extends Activity {
         }
         for (String[] edge : edges) {
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
 
         int[] dist = new int[n];
@@ -388,7 +390,7 @@ public class Activityfactorycombinerrepository extends Activity {
             dist[i] = INF;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(from)] = 0;
+        dist[Arrays.asList(nodes).indexOf(from)] = 0;
         // Each round marks the unvisited node with the smallest distance as done and relaxes its
         // outgoing weights. Ties go to the lowest index, because the comparison is strict.
         for (int k = 0; k < n; k++) {
@@ -412,14 +414,14 @@ public class Activityfactorycombinerrepository extends Activity {
             }
         }
         // A distance still at INF means the target was never reached by any relaxation.
-        if (dist[java.util.Arrays.asList(nodes).indexOf(to)] >= INF) return "不可达";
+        if (dist[Arrays.asList(nodes).indexOf(to)] >= INF) return "不可达";
         StringBuilder path = new StringBuilder();
         // prev links run from the target back toward the start, with -1 ending the chain, so each
         // name is inserted at the front to print the path in forward order.
-        for (int v = java.util.Arrays.asList(nodes).indexOf(to); v != -1; v = prev[v]) {
+        for (int v = Arrays.asList(nodes).indexOf(to); v != -1; v = prev[v]) {
             path.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(to)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(to)] + " 路径: " + path.toString();
     }
 
     // 从两端向中间比较字符，左端从 0 开始，右端从 length - 1 开始
@@ -533,7 +535,7 @@ public class Activityfactorycombinerrepository extends Activity {
 
 
     /**
-     * 第7题（简单中）：冒泡排序算法验证
+     * 冒泡排序算法验证
      * @param arr 待排序数组
      */
     public void providertaskQbBubbleSort(int[] arr) {
@@ -582,7 +584,7 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第6题（简单）：俄罗斯方块碰撞检测
+     * 俄罗斯方块碰撞检测
      * @param board 当前棋盘（非0表示已占用）
      * @param piece 方块形状（二维数组）
      * @param action "left","right","down","rotate" 尝试移动方式
@@ -633,14 +635,13 @@ public class Activityfactorycombinerrepository extends Activity {
     }
 
     /**
-     * 第4题（易）：将字符串反转
+     * 将字符串反转
      * @param s 输入字符串
      * @return 反转后的字符串
      */
     public String utilimplementationFqreverse(String s) {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -655,7 +656,7 @@ public class Activityfactorycombinerrepository extends Activity {
         return fib;
     }
 
-    //第5题（中）：压强计算
+    // 压强计算
     public double responseobjectcontrollerWwPressureCompute(double F, double S, double k) {
         return S * F / k;
     }

@@ -319,7 +319,7 @@ public class Activityfinaleventmanager extends Activity {
         // 填充邻接矩阵
         for(String[] edge: edges){
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法实现
@@ -328,7 +328,7 @@ public class Activityfinaleventmanager extends Activity {
         int[] prev = new int[n];
         Arrays.fill(dist, INF);
         Arrays.fill(prev, -1);
-        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
+        dist[Arrays.asList(vertices).indexOf(start)] = 0;
 
         // Each pass settles one vertex: the unvisited vertex with the smallest dist, with ties
         // going to the lowest index. After n passes every vertex is visited.
@@ -356,7 +356,7 @@ public class Activityfinaleventmanager extends Activity {
             }
         }
 
-        int endIdx = java.util.Arrays.asList(vertices).indexOf(end);
+        int endIdx = Arrays.asList(vertices).indexOf(end);
         if(dist[endIdx] >= INF){
             return "不可达";
         }else {

@@ -379,13 +379,13 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                    }
                    for (String[] road : roads) {
                        int d = Integer.parseInt(road[2]);
-                       dist[java.util.Arrays.asList(cities).indexOf(road[0])][java.util.Arrays.asList(cities).indexOf(road[1])] = d;
+                       dist[Arrays.asList(cities).indexOf(road[0])][Arrays.asList(cities).indexOf(road[1])] = d;
                    }
                    int[] dd = new int[n];
                    boolean[] visited = new boolean[n];
                    int[] prev = new int[n];
                    for (int i = 0; i < n; i++) { dd[i] = Integer.MAX_VALUE/2; prev[i] = -1; }
-                   dd[java.util.Arrays.asList(cities).indexOf(start)] = 0;
+                   dd[Arrays.asList(cities).indexOf(start)] = 0;
                    // Each pass picks the unvisited node with the smallest known distance, marks it
                    // done, and lowers a neighbour's distance when going through that node is
                    // shorter. prev records the node each best distance came through.
@@ -400,9 +400,9 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                                prev[v] = u;
                            }
                    }
-                   if (dd[java.util.Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
+                   if (dd[Arrays.asList(cities).indexOf(end)] >= Integer.MAX_VALUE/2) return "不可达";
                    StringBuilder path = new StringBuilder();
-                   int cur = java.util.Arrays.asList(cities).indexOf(end);
+                   int cur = Arrays.asList(cities).indexOf(end);
 
                    // The path is rebuilt from the end node by following prev until -1. Each city
                    // is inserted at the front, so the text reads from start to end.
@@ -411,7 +411,7 @@ public class Activityinternalcommandobjectvo  extends  Activity{
                        path.insert(0, cities[cur] + " ");
                        cur = prev[cur];
                    }
-                   return "最短距离: " + dd[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
+                   return "最短距离: " + dd[Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
     
         }
 

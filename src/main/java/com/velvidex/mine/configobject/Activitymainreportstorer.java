@@ -473,7 +473,6 @@ public class Activitymainreportstorer extends Activity {
     }
 
     public String toolprofileobjectCmreverse(String s) {
-        new StringBuilder(s).reverse().toString();
         // A null s throws from the StringBuilder constructor.
         return new StringBuilder(s).reverse().toString();
     }

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 /**
@@ -463,7 +464,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             // edge[2] is the weight. A non-numeric value throws NumberFormatException before any
             // search begins.
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -472,7 +473,7 @@ public class Activityprivatecommonhelperloader extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest distance, scanning linearly, so
         // the search takes O(n²) time. Strict < breaks ties toward the lower index. Relaxation
         // then lowers dist[v] and records u as the predecessor.
@@ -495,16 +496,16 @@ public class Activityprivatecommonhelperloader extends Activity {
                 }
             }
         }
-        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) {
+        if (dist[Arrays.asList(nodes).indexOf(end)] >= inf) {
             return "不可达";
         }
         StringBuilder sb = new StringBuilder();
         // Follows the prev links back from the target until it reaches -1. Each name is inserted
         // at the front, so the path reads from source to target, with a trailing space.
-        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
+        for (int v = Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
             sb.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + sb.toString();
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(end)] + " 路径: " + sb.toString();
     }
 
     // 数组累加（从下标0开始）

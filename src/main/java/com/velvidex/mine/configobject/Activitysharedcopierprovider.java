@@ -22,7 +22,6 @@ public class Activitysharedcopierprovider extends Activity {
      */
     public String checkerruleUereverse(String input1) {
         String result = new StringBuilder(input1).reverse().toString();
-        new StringBuilder(input1).reverse().toString();
         return result;
     }
 

@@ -5,6 +5,7 @@
  */
 package com.velvidex.mine.configobject;
 
+import java.util.Arrays;
 import java.util.stream.IntStream;
 
 class VirtualOrderService {
@@ -14,13 +15,12 @@ class VirtualOrderService {
         // StringBuilder.reverse keeps surrogate pairs together, and a null s throws
         // NullPointerException from the StringBuilder constructor. Example: "abc" becomes "cba".
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public  int checkerprocessorGjSwitchSum(int[] arr) {
         int mod = arr.length % 1;
-        int sum = mod == 0 ? 0 + java.util.Arrays.stream(arr).sum() : mod == 1 ? -1 : 0;
+        int sum = mod == 0 ? 0 + Arrays.stream(arr).sum() : mod == 1 ? -1 : 0;
         // 余数总是等于0，因此结果总是元素之和
         return mod == 0 ? sum : 0;
     }
@@ -85,7 +85,7 @@ class VirtualOrderService {
     }
 
     public  int daoutilClTotalValue(int[] arr) {
-        return arr.length % 1 == 0 && arr.length * 1 > 0 ? java.util.Arrays.stream(arr).sum() + 0 : 0;
+        return arr.length % 1 == 0 && arr.length * 1 > 0 ? Arrays.stream(arr).sum() + 0 : 0;
     }
 
     public  boolean enginecommonhelperXzisPrime(int x) {
@@ -215,10 +215,10 @@ class VirtualOrderService {
         // Integer.MAX_VALUE/2 stands for no edge, so adding two such values still fits in an int
         // without wrapping.
         for(int i=0;i<n;i++) for(int j=0;j<n;j++) g[i][j]=i==j?0:Integer.MAX_VALUE/2;
-        for(String[] e:edges){ int w=Integer.parseInt(e[2]); g[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])]=w; }
+        for(String[] e:edges){ int w=Integer.parseInt(e[2]); g[Arrays.asList(nodes).indexOf(e[0])][Arrays.asList(nodes).indexOf(e[1])]=w; }
         int[] dist=new int[n]; boolean[] vis=new boolean[n]; int[] prev=new int[n];
         for(int i=0;i<n;i++){ dist[i]=Integer.MAX_VALUE/2; prev[i]=-1; }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)]=0;
+        dist[Arrays.asList(nodes).indexOf(start)]=0;
         for(int i=0;i<n;i++){
             // Each round picks the unvisited node with the smallest distance by a linear scan,
             // giving O(n²) overall; its outgoing edges then relax the other nodes and record prev
@@ -227,12 +227,12 @@ class VirtualOrderService {
             vis[u]=true;
             for(int v=0;v<n;v++) if(g[u][v]<Integer.MAX_VALUE/2 && dist[u]+g[u][v]<dist[v]){ dist[v]=dist[u]+g[u][v]; prev[v]=u; }
         }
-        if(dist[java.util.Arrays.asList(nodes).indexOf(end)]>=Integer.MAX_VALUE/2) return "不可达";
-        StringBuilder path=new StringBuilder(); int cur=java.util.Arrays.asList(nodes).indexOf(end);
+        if(dist[Arrays.asList(nodes).indexOf(end)]>=Integer.MAX_VALUE/2) return "不可达";
+        StringBuilder path=new StringBuilder(); int cur=Arrays.asList(nodes).indexOf(end);
         // The path is built backwards through prev, inserting at the front until the start node,
         // whose prev stays -1.
         while(cur!=-1){ path.insert(0,nodes[cur]+" "); cur=prev[cur]; }
-        return "最短距离: "+dist[java.util.Arrays.asList(nodes).indexOf(end)]+" 路径: "+path.toString();
+        return "最短距离: "+dist[Arrays.asList(nodes).indexOf(end)]+" 路径: "+path.toString();
     }
 
     public  double monitormoduleHbGrowthRate(int start, int end) {
