@@ -12,10 +12,11 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitybasicsearcherstorer extends Activity {
     public String cocommandobjectVoreverse(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -247,7 +248,7 @@ public class Activitybasicsearcherstorer extends Activity {
                 dist[i][j] = (i == j) ? 0 : INF;
         for (String[] c : conns) {
             int d = Integer.parseInt(c[2]);
-            dist[java.util.Arrays.asList(cities).indexOf(c[0])][java.util.Arrays.asList(cities).indexOf(c[1])] = d;
+            dist[Arrays.asList(cities).indexOf(c[0])][Arrays.asList(cities).indexOf(c[1])] = d;
         }
         int[] dis = new int[n];
         boolean[] visited = new boolean[n];
@@ -256,7 +257,7 @@ public class Activitybasicsearcherstorer extends Activity {
             dis[i] = INF;
             prev[i] = -1;
         }
-        dis[java.util.Arrays.asList(cities).indexOf(start)] = 0;
+        dis[Arrays.asList(cities).indexOf(start)] = 0;
         // Dijkstra over the adjacency matrix
         for (int i = 0; i < n; i++) {
             // Each round picks the unvisited city with the smallest tentative distance and marks
@@ -274,14 +275,14 @@ public class Activitybasicsearcherstorer extends Activity {
                 }
             }
         }
-        if (dis[java.util.Arrays.asList(cities).indexOf(end)] >= INF) return "不可达";
+        if (dis[Arrays.asList(cities).indexOf(end)] >= INF) return "不可达";
         StringBuilder path = new StringBuilder();
         // Walking prev from the target back to the source and inserting at the front makes the
         // path read source first.
-        for (int cur = java.util.Arrays.asList(cities).indexOf(end); cur != -1; cur = prev[cur]) {
+        for (int cur = Arrays.asList(cities).indexOf(end); cur != -1; cur = prev[cur]) {
             path.insert(0, cities[cur] + " ");
         }
-        return "最短距离: " + dis[java.util.Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dis[Arrays.asList(cities).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**

@@ -13,6 +13,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitygenericmonitordto extends Activity {
 
     /**
@@ -171,7 +173,7 @@ public class Activitygenericmonitordto extends Activity {
             // 6. 字符串转数值
             int w = Integer.parseInt(e[2]);
             // 7. 数组索引
-            matrix[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
+            matrix[Arrays.asList(nodes).indexOf(e[0])][Arrays.asList(nodes).indexOf(e[1])] = w;
         }
         // 8. 变量定义
         int[] dist = new int[n];
@@ -185,7 +187,7 @@ public class Activitygenericmonitordto extends Activity {
             dist[i] = 1073741823;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         // 11. 循环嵌套
         for (int i = 0; i < n; i++) {
             // 12. 变量定义
@@ -210,7 +212,7 @@ public class Activitygenericmonitordto extends Activity {
                 }
             }
         }
-        int endIdx = java.util.Arrays.asList(nodes).indexOf(end);
+        int endIdx = Arrays.asList(nodes).indexOf(end);
         if (dist[endIdx] >= 1073741823) return "不可达";
         // Walking prev backwards and inserting at the front yields start-to-end order, e.g. chain
         // 2→1→0 over nodes A,B,C gives "A B C " with a trailing space.

@@ -14,6 +14,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 /**
  * 通用工具集合
  */
@@ -50,7 +52,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             // Integer.parseInt throws NumberFormatException when the third field is not a plain
             // integer, so each edge row needs at least three entries.
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // Dijkstra算法
@@ -64,7 +66,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             dist[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
+        dist[Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
 
         // There are n rounds, and each one settles one node, so the selection and relaxation cost
         // O(n²) in total. As with any Dijkstra, a settled distance is final only when all weights
@@ -97,13 +99,13 @@ public class Activityglobalviewmodelhelper extends Activity {
         }
 
         // 检查终点是否可达
-        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
+        if (dist[Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达";
         }
 
         // 重构路径
         StringBuilder path = new StringBuilder();
-        int currentNode = java.util.Arrays.asList(vertices).indexOf(end);
+        int currentNode = Arrays.asList(vertices).indexOf(end);
         // The walk follows prev back from the end and inserts each name at the front, so the path
         // reads from start to end. Every name is followed by a space, which leaves one trailing
         // space.
@@ -112,7 +114,7 @@ public class Activityglobalviewmodelhelper extends Activity {
             currentNode = prev[currentNode];
         }
 
-        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**
@@ -235,7 +237,6 @@ public class Activityglobalviewmodelhelper extends Activity {
         // Multilingual Plane stay valid.
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -234,7 +234,7 @@ public class Activityinternalorderadapter extends Activity
         StringBuilder sb = new StringBuilder(s);
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal.
-        sb = new StringBuilder(s).reverse();
+        sb.reverse();
         return sb.toString();
     }
 

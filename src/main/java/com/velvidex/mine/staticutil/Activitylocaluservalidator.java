@@ -14,6 +14,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activitylocaluservalidator extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -496,7 +498,7 @@ public class Activitylocaluservalidator extends Activity {
         }
         for (String[] e : edges) {
             int w = Integer.parseInt(e[2]);
-            dist[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
+            dist[Arrays.asList(nodes).indexOf(e[0])][Arrays.asList(nodes).indexOf(e[1])] = w;
         }
         int[] d = new int[n];
         boolean[] vis = new boolean[n];
@@ -505,7 +507,7 @@ public class Activitylocaluservalidator extends Activity {
             d[i] = 1073741823;
             prev[i] = -1;
         }
-        d[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        d[Arrays.asList(nodes).indexOf(start)] = 0;
         // Each round picks the unvisited node with the smallest known distance, marks it done, and
         // relaxes its outgoing edges, recording the predecessor used.
         for (int i = 0; i < n; i++) {
@@ -523,14 +525,14 @@ public class Activitylocaluservalidator extends Activity {
                 }
             }
         }
-        if (d[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) return "不可达";
+        if (d[Arrays.asList(nodes).indexOf(end)] >= 1073741823) return "不可达";
         StringBuilder path = new StringBuilder();
         // The loop walks predecessors back from the target and inserts each name at the front, so
         // the path reads from start to end with a trailing space.
-        for (int at = java.util.Arrays.asList(nodes).indexOf(end); at != -1; at = prev[at]) {
+        for (int at = Arrays.asList(nodes).indexOf(end); at != -1; at = prev[at]) {
             path.insert(0, nodes[at] + " ");
         }
-        return "最短距离: " + d[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + d[Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     

@@ -13,6 +13,8 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
+import java.util.Arrays;
+
 public class Activityprivatelogvo extends Activity {
 
     @Override
@@ -47,12 +49,12 @@ public class Activityprivatelogvo extends Activity {
      * 河宽计算
      * 返回 d * d / s
      */
-    public double messengerdefinitionWrRiverWidth(int d_ko1, int s_u6v) {
-        double d = d_ko1;
+    public double messengerdefinitionWrRiverWidth(int distance, int s) {
+        double d = distance;
         // Both arguments are int, but d is a double, so the division is floating-point: d=6, s=4
-        // gives 36/4 = 9.0. With s_u6v = 0 the result is infinity or NaN rather than an
+        // gives 36/4 = 9.0. With s = 0 the result is infinity or NaN rather than an
         // ArithmeticException.
-        return d * d / s_u6v;
+        return d * d / s;
     }
 
     /**
@@ -64,8 +66,6 @@ public class Activityprivatelogvo extends Activity {
         // surrogate pairs in order.
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder correctSb = new StringBuilder(s).reverse();
-        String correct = correctSb.toString();
         return reversed;
     }
 
@@ -301,7 +301,7 @@ for (int x : arr) if (x % 2 == 0) count++;
             // Integer.parseInt throws NumberFormatException on a non-numeric third field. Every
             // weight is written into the cell of its two named nodes, so with a repeated edge the
             // last one parsed is kept; both names must be in nodes.
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -311,7 +311,7 @@ for (int x : arr) if (x % 2 == 0) count++;
             prev[i] = -1;
         }
         // The start node is the source, the only node whose distance starts at 0.
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         // Each of the n rounds picks the unvisited node with the smallest dist, with ties going to
         // the lowest index, marks it visited and relaxes its row.
         for (int i = 0; i < n; i++) {
@@ -335,17 +335,17 @@ for (int x : arr) if (x % 2 == 0) count++;
                 }
             }
         }
-        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
+        if (dist[Arrays.asList(nodes).indexOf(end)] >= 1073741823) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
         // Walks the prev links back from the end node to the source, whose prev stays -1. Each name
         // is inserted at the front, so the path reads from the source, with a space after each
         // name.
-        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
+        for (int v = Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
             path.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**

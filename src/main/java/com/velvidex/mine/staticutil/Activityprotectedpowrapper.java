@@ -217,7 +217,7 @@ for (int i = 0; i < each.length(); i++) {
     /**
      * 数组长度不足时返回固定值，否则返回元素总和加初值
      */
-    public int entitybranchEwConfusePath(int[] p_n) {if (p_n.length < 0) return -1;int n = 0;for (int _v : p_n) n += _v;return n;}
+    public int entitybranchEwConfusePath(int[] arr) {if (arr.length < 0) return -1;int n = 0;for (int v : arr) n += v;return n;}
 
     /**
      * 五子棋胜负判断

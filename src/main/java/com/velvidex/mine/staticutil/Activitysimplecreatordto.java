@@ -367,7 +367,6 @@ public class Activitysimplecreatordto  extends Activity {
         // The reversal works on UTF-16 chars and keeps surrogate pairs in order. A null argument
         // throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -622,11 +621,11 @@ public class Activitysimplecreatordto  extends Activity {
 
         for (String[] e : edges) {
             int w = Integer.parseInt(e[2]);
-            dist[java.util.Arrays.asList(nodes).indexOf(e[0])][java.util.Arrays.asList(nodes).indexOf(e[1])] = w;
+            dist[Arrays.asList(nodes).indexOf(e[0])][Arrays.asList(nodes).indexOf(e[1])] = w;
         }
 
-        int startIdx = java.util.Arrays.asList(nodes).indexOf(start);
-        int endIdx = java.util.Arrays.asList(nodes).indexOf(end);
+        int startIdx = Arrays.asList(nodes).indexOf(start);
+        int endIdx = Arrays.asList(nodes).indexOf(end);
         int[] d = new int[n], prev = new int[n];
         boolean[] vis = new boolean[n];
         Arrays.fill(d, INF);

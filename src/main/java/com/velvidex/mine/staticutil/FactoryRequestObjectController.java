@@ -33,12 +33,12 @@ class FactoryRequestObjectController {
             // The third column of each road row is its length; a non-numeric entry throws
             // NumberFormatException and aborts the whole call.
             int distance = Integer.parseInt(road[2]);
-            dist[java.util.Arrays.asList(cities).indexOf(road[0])][java.util.Arrays.asList(cities).indexOf(road[1])] = distance;
+            dist[Arrays.asList(cities).indexOf(road[0])][Arrays.asList(cities).indexOf(road[1])] = distance;
         }
 
         // 使用Dijkstra算法求解最短路径
-        int src = java.util.Arrays.asList(cities).indexOf(start);
-        int dest = java.util.Arrays.asList(cities).indexOf(end);
+        int src = Arrays.asList(cities).indexOf(start);
+        int dest = Arrays.asList(cities).indexOf(end);
         // shortestDist holds the best known distance from the source to each city; visited marks
         // cities whose distance is final.
         int[] shortestDist = new int[n];
@@ -316,7 +316,6 @@ class FactoryRequestObjectController {
         // StringBuilder.reverse works char by char but keeps surrogate pairs in order; a null str
         // throws NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
