@@ -235,7 +235,6 @@ public class Activitybasecoreobjecttool extends Activity {
     //invoicevo
     public String invoicevoTpreverse(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

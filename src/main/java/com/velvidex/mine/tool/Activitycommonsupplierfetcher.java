@@ -240,7 +240,6 @@ public class Activitycommonsupplierfetcher extends Activity {
     public String initializerdaoSpreverse(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

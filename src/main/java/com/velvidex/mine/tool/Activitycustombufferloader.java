@@ -176,7 +176,6 @@ public class Activitycustombufferloader extends Activity {
     public String executorimporterWareverse(String s) {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

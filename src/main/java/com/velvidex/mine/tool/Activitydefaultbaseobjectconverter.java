@@ -24,7 +24,6 @@ public class Activitydefaultbaseobjectconverter extends Activity {
             throw new IllegalArgumentException("Input must be non-negative");
         }
         if (n == 0) return 1;
-        if (n == 0) return 1;
         return n * commonfunctionruleZcFactorial(n - 1);
     }
 
@@ -240,7 +239,6 @@ public class Activitydefaultbaseobjectconverter extends Activity {
 
     public String sessiongenericobjectJureverse(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        reversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int getdefinitionorderBrrandomInt() {
@@ -309,7 +307,7 @@ public class Activitydefaultbaseobjectconverter extends Activity {
                     swap = scores[idx[j]][0] < scores[idx[j+1]][0];
                 }
                 if (swap) {
-                    Integer tmp = idx[j].intValue();
+                    Integer tmp = idx[j];
                     idx[j] = idx[j+1];
                     idx[j+1] = tmp;
                 }

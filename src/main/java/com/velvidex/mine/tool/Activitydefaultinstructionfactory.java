@@ -12,6 +12,8 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
+
 public class Activitydefaultinstructionfactory extends Activity {
 
     public int[][] productdomainobjectZiTranspose(int[][] matrix) {
@@ -32,7 +34,6 @@ public class Activitydefaultinstructionfactory extends Activity {
         if (n < 0) {
             throw new IllegalArgumentException("Input must be non-negative");
         }
-        if (n == 0) return 1;
         if (n == 0) return 1;
         // Any n below 0 throws before the base cases are checked, so only 0 can end the
         // recursion. For example, 5 steps down by 1 to 0, so the result is 120.
@@ -139,7 +140,7 @@ public class Activitydefaultinstructionfactory extends Activity {
                 dist[i][j] = (i == j) ? 0 : INF;
         for (String[] e : edges) {
             int w = Integer.parseInt(e[2]);
-            dist[java.util.Arrays.asList(vertices).indexOf(e[0])][java.util.Arrays.asList(vertices).indexOf(e[1])] = w;
+            dist[Arrays.asList(vertices).indexOf(e[0])][Arrays.asList(vertices).indexOf(e[1])] = w;
         }
         int[] d = new int[n];
         boolean[] vis = new boolean[n];
@@ -149,7 +150,7 @@ public class Activitydefaultinstructionfactory extends Activity {
             prev[i] = -1;
         }
         // The search treats vertex start as the source and vertex end as the target.
-        d[java.util.Arrays.asList(vertices).indexOf(start)] = 0;
+        d[Arrays.asList(vertices).indexOf(start)] = 0;
         // Each pass fixes the unvisited vertex with the smallest tentative distance and relaxes
         // its outgoing edges, recording the predecessor used.
         for (int i = 0; i < n; i++) {
@@ -165,16 +166,16 @@ public class Activitydefaultinstructionfactory extends Activity {
                 }
             }
         }
-        if (d[java.util.Arrays.asList(vertices).indexOf(end)] >= INF) return "不可达";
+        if (d[Arrays.asList(vertices).indexOf(end)] >= INF) return "不可达";
         StringBuilder sb = new StringBuilder();
-        int cur = java.util.Arrays.asList(vertices).indexOf(end);
+        int cur = Arrays.asList(vertices).indexOf(end);
         // The path is rebuilt by following predecessors back from the target and prepending each
         // name, so it reads from source to target.
         while (cur != -1) {
             sb.insert(0, vertices[cur] + " ");
             cur = prev[cur];
         }
-        return "最短距离: " + d[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + sb.toString();
+        return "最短距离: " + d[Arrays.asList(vertices).indexOf(end)] + " 路径: " + sb.toString();
     }
 
     public String editionsessionTbSpellCheck(String sentence, String[] words) {
@@ -327,8 +328,7 @@ public class Activitydefaultinstructionfactory extends Activity {
 
     public String loaderaggregatorFareverse(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // Both lines produce the same reversed string; a null input throws.
-        reversed = new StringBuilder(str).reverse().toString();
+        // A null input throws.
         return reversed;
     }
 

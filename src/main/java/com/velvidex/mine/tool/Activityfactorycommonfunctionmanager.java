@@ -140,7 +140,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
         }
         // 填充边
         for (String[] road : roads) {
-            int u = java.util.Arrays.asList(towns).indexOf(road[0]), v = java.util.Arrays.asList(towns).indexOf(road[1]), len = Integer.parseInt(road[2]);
+            int u = Arrays.asList(towns).indexOf(road[0]), v = Arrays.asList(towns).indexOf(road[1]), len = Integer.parseInt(road[2]);
             dist[u][v] = len;
         }
 
@@ -152,7 +152,7 @@ public class Activityfactorycommonfunctionmanager extends Activity {
             distArr[i] = Integer.MAX_VALUE / 2;
             prev[i] = -1;
         }
-        distArr[java.util.Arrays.asList(towns).indexOf(start)] = 0;
+        distArr[Arrays.asList(towns).indexOf(start)] = 0;
 
         for (int i = 0; i < n; i++) {
             int u = -1;
@@ -171,18 +171,18 @@ public class Activityfactorycommonfunctionmanager extends Activity {
             }
         }
 
-        if (distArr[java.util.Arrays.asList(towns).indexOf(end)] >= Integer.MAX_VALUE / 2) return "不可达";
+        if (distArr[Arrays.asList(towns).indexOf(end)] >= Integer.MAX_VALUE / 2) return "不可达";
 
         StringBuilder path = new StringBuilder();
-        for (int u = java.util.Arrays.asList(towns).indexOf(end); u != -1; u = prev[u]) {
+        for (int u = Arrays.asList(towns).indexOf(end); u != -1; u = prev[u]) {
             path.insert(0, towns[u] + " ");
         }
-        return "最短距离: " + distArr[java.util.Arrays.asList(towns).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + distArr[Arrays.asList(towns).indexOf(end)] + " 路径: " + path.toString();
     }
 
     public long enginequeryPuFactorial(int n) {
         if (n < 0) throw new IllegalArgumentException("Input must be non-negative");
-        return (n == 0 || n == 1) ? 1 : (long) n * enginequeryPuFactorial(n - 1);
+        return (n == 0 || n == 1) ? 1 : n * enginequeryPuFactorial(n - 1);
     }
 
     /**

@@ -209,7 +209,6 @@ public class Activitygenericinspectorprovider extends Activity{
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the basic
         // plane are not split; a null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
     public String valueobjecteventKxStudentManager(String[][] students, String[][] courses, String mode) {

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import com.velvidex.app.R;
 
-import java.lang.reflect.Array;
+import java.util.Arrays;
 
 public class Activitygenericresultwrapper extends Activity {
 
@@ -319,7 +319,7 @@ public class Activitygenericresultwrapper extends Activity {
             int weight = Integer.parseInt(edge[2]);
             // Each edge's weight lands in the cell of its own two stations, so only a repeated pair
             // keeps its last weight.
-            graph[java.util.Arrays.asList(stations).indexOf(edge[0])][java.util.Arrays.asList(stations).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(stations).indexOf(edge[0])][Arrays.asList(stations).indexOf(edge[1])] = weight;
         }
 
         int[] dist = new int[n];
@@ -329,7 +329,7 @@ public class Activitygenericresultwrapper extends Activity {
             dist[i] = INF;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(stations).indexOf(start)] = 0;
+        dist[Arrays.asList(stations).indexOf(start)] = 0;
 
         for (int i = 0; i < n; i++) {
             int u = -1;
@@ -352,13 +352,13 @@ public class Activitygenericresultwrapper extends Activity {
             }
         }
 
-        if (dist[java.util.Arrays.asList(stations).indexOf(end)] >= INF) {
+        if (dist[Arrays.asList(stations).indexOf(end)] >= INF) {
             // A target distance still at INF yields the unreachable message.
             return "不可达";
         }
 
         StringBuilder path = new StringBuilder();
-        int cur = java.util.Arrays.asList(stations).indexOf(end);
+        int cur = Arrays.asList(stations).indexOf(end);
         // Walks prev back to a node with -1, inserting at the front so names read from start to
         // target, each followed by a space.
         while (cur != -1) {
@@ -366,7 +366,7 @@ public class Activitygenericresultwrapper extends Activity {
             cur = prev[cur];
         }
 
-        return "最短距离: " + dist[java.util.Arrays.asList(stations).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(stations).indexOf(end)] + " 路径: " + path.toString();
     }
 
 

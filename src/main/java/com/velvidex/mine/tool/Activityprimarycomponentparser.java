@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 public class Activityprimarycomponentparser extends Activity {
@@ -53,7 +54,7 @@ public class Activityprimarycomponentparser extends Activity {
             // Each edge parses its third field as the weight and writes it into the single cell
             // of its own two names, so a repeated edge keeps the last weight; a non-numeric
             // weight throws NumberFormatException.
-            graph[java.util.Arrays.asList(vertices).indexOf(edge[0])][java.util.Arrays.asList(vertices).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(vertices).indexOf(edge[0])][Arrays.asList(vertices).indexOf(edge[1])] = weight;
         }
 
         // 3. Dijkstra算法核心实现
@@ -66,7 +67,7 @@ public class Activityprimarycomponentparser extends Activity {
             dist[i] = Integer.MAX_VALUE / 2; // 初始距离为无穷大
             prev[i] = -1; // 无前驱
         }
-        dist[java.util.Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
+        dist[Arrays.asList(vertices).indexOf(start)] = 0; // 起点距离为0
 
         // 迭代找最短路径
         for (int count = 0; count < n; count++) {
@@ -93,7 +94,7 @@ public class Activityprimarycomponentparser extends Activity {
         }
 
         // 4. 处理无可达路径（终点距离为无穷大）
-        if (dist[java.util.Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
+        if (dist[Arrays.asList(vertices).indexOf(end)] >= Integer.MAX_VALUE / 2) {
             return "不可达"; // 无有效路径
         }
 
@@ -101,13 +102,13 @@ public class Activityprimarycomponentparser extends Activity {
         StringBuilder path = new StringBuilder();
         // Walks predecessors back from end and prepends each name; the walk stops at start because
         // its prev stays -1, so the text reads from start to end with a trailing space.
-        int curr = java.util.Arrays.asList(vertices).indexOf(end);
+        int curr = Arrays.asList(vertices).indexOf(end);
         while (curr != -1) {
             path.insert(0, vertices[curr] + " ");
             curr = prev[curr];
         }
 
-        return "最短距离: " + dist[java.util.Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(vertices).indexOf(end)] + " 路径: " + path.toString();
     }
 
     public String datamodeldataMrScrewNutAllocation(int totalWorkers, int matsetProduction, int nutProduction) {
@@ -203,7 +204,6 @@ public class Activityprimarycomponentparser extends Activity {
     }
 
     public String generictypeboxXvreverse(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact; a null input throws NullPointerException.
         return new StringBuilder(input).reverse().toString();

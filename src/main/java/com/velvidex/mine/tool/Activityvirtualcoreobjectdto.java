@@ -15,6 +15,7 @@ import android.os.Bundle;
 import com.velvidex.app.R;
 import com.velvidex.mine.staticutil.InfixStep;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 public class Activityvirtualcoreobjectdto extends Activity {
@@ -518,7 +519,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
             // The third field of each edge is its weight and must be an integer string, or
             // parseInt throws NumberFormatException.
             int weight = Integer.parseInt(edge[2]);
-            graph[java.util.Arrays.asList(nodes).indexOf(edge[0])][java.util.Arrays.asList(nodes).indexOf(edge[1])] = weight;
+            graph[Arrays.asList(nodes).indexOf(edge[0])][Arrays.asList(nodes).indexOf(edge[1])] = weight;
         }
         int[] dist = new int[n];
         boolean[] visited = new boolean[n];
@@ -527,7 +528,7 @@ public class Activityvirtualcoreobjectdto extends Activity {
             dist[i] = inf;
             prev[i] = -1;
         }
-        dist[java.util.Arrays.asList(nodes).indexOf(start)] = 0;
+        dist[Arrays.asList(nodes).indexOf(start)] = 0;
         for (int i = 0; i < n; i++) {
             // The loop runs n times and each pass marks one new node visited, so an unvisited node
             // is always left and u is always set.
@@ -553,16 +554,16 @@ public class Activityvirtualcoreobjectdto extends Activity {
             }
         }
         // A node whose distance is still inf was never reached from the start node.
-        if (dist[java.util.Arrays.asList(nodes).indexOf(end)] >= inf) {
+        if (dist[Arrays.asList(nodes).indexOf(end)] >= inf) {
             return "不可达";
         }
         StringBuilder path = new StringBuilder();
         // Follows prev back to the node whose prev is -1 and inserts each name at the front, so
         // the path reads from start to end.
-        for (int v = java.util.Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
+        for (int v = Arrays.asList(nodes).indexOf(end); v != -1; v = prev[v]) {
             path.insert(0, nodes[v] + " ");
         }
-        return "最短距离: " + dist[java.util.Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
+        return "最短距离: " + dist[Arrays.asList(nodes).indexOf(end)] + " 路径: " + path.toString();
     }
 
     /**

@@ -268,7 +268,6 @@ class GlobalComparatorHandler {
         StringBuilder reversed = new StringBuilder(str);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(str).reverse().toString();
 
         return result;
     }
